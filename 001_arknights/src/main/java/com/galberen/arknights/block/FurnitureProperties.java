@@ -1,0 +1,4 @@
+package com.galberen.arknights.block;
+
+public class FurnitureProperties {
+}

@@ -1,0 +1,26 @@
+package com.galberen.arknights.block.fantastic;
+
+import com.galberen.arknights.block.ModSwitchableLight;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class FlushMountSquareCeilingLight extends ModSwitchableLight
+{
+    public FlushMountSquareCeilingLight(BlockBehaviour.Properties settings) {
+        super(settings.m_60953_((state) -> state.m_61143_(LIT) ? 15 : 0));
+    }
+
+    private static final VoxelShape SHAPE = Block.m_49796_(-8, 15, -8, 24, 16, 24);
+
+    @Override
+    @SuppressWarnings ("deprecation")
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.galberen.arknights.block.fantastic;
+
+import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class WireSideTable extends FurnitureHorizontalFacingBlock {
+    public WireSideTable(BlockBehaviour.Properties settings) {
+        super(settings);
+    }
+    private static final VoxelShape SHAPE_N = Block.m_49796_(6, 0, 6, 26, 20, 26);
+    private static final VoxelShape SHAPE_S = Block.m_49796_(-10, 0, -10, 10, 20, 10);
+    private static final VoxelShape SHAPE_W = Block.m_49796_(6, 0, -10, 26, 20, 10);
+    private static final VoxelShape SHAPE_E = Block.m_49796_(-10, 0, 6, 10, 20, 26);
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return switch (pState.m_61143_(FACING)) {
+            case SOUTH -> SHAPE_S;
+            case WEST -> SHAPE_W;
+            case EAST -> SHAPE_E;
+            default -> SHAPE_N;
+        };
+    }
+}

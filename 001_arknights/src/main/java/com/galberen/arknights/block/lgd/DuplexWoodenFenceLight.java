@@ -1,0 +1,24 @@
+package com.galberen.arknights.block.lgd;
+
+import com.galberen.arknights.block.ModSwitchableLight;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DuplexWoodenFenceLight extends ModSwitchableLight {
+
+    public DuplexWoodenFenceLight(Properties settings) {
+        super(settings.m_60953_(state -> state.m_61143_(LIT) ? 15 : 0));
+    }
+
+    private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 16, 16);
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.galberen.arknights.block.lifecycle;
+
+import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DiyWorkbench extends FurnitureHorizontalFacingBlock {
+    public DiyWorkbench(BlockBehaviour.Properties settings) {super(settings);}
+
+    private static final VoxelShape SHAPE_NS = Block.m_49796_(-16, 0, -8, 32, 18, 24);
+    private static final VoxelShape SHAPE_WE = Block.m_49796_(-8, 0, -16, 24, 18, 32);
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel,
+                              BlockPos pPos, CollisionContext pContext) {
+        return switch (pState.m_61143_(FACING)){
+            case WEST, EAST -> SHAPE_WE;
+            default -> SHAPE_NS;
+        };
+    }
+}

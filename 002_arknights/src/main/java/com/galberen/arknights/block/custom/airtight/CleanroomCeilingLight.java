@@ -1,0 +1,25 @@
+package com.galberen.arknights.block.custom.airtight;
+
+import com.galberen.arknights.block.ModSwitchableLight;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class CleanroomCeilingLight extends ModSwitchableLight {
+
+    public CleanroomCeilingLight(class_4970.class_2251 settings) {
+        super(settings.method_9631(state -> state.method_11654(LIT) ? 15 : 0));
+    }
+
+    private static final class_265 SHAPE = class_2248.method_9541(4, 14, 4, 12, 16, 12);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPE;
+    }
+}

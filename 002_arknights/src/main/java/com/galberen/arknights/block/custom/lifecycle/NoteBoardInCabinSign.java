@@ -1,0 +1,34 @@
+package com.galberen.arknights.block.custom.lifecycle;
+
+import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class NoteBoardInCabinSign extends FurnitureHorizontalFacingBlock{
+    //构造函数
+    public NoteBoardInCabinSign(class_4970.class_2251 settings) {
+        super(settings);
+    }
+    //建模
+    private static final class_265 SHAPE_N = class_2248.method_9541(3.0, 3.0, 15.0, 13.0, 13.0, 16.0);
+    private static final class_265 SHAPE_S = class_2248.method_9541(3.0, 3.0, 0.0, 13.0, 13.0, 1.0);
+    private static final class_265 SHAPE_W = class_2248.method_9541(15.0, 3.0, 3.0, 16.0, 13.0, 13.0);
+    private static final class_265 SHAPE_E = class_2248.method_9541(0.0, 3.0, 3.0, 1.0, 13.0, 13.0);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return switch (state.method_11654(FACING)) {
+            case field_11039 -> SHAPE_W;
+            case field_11035 -> SHAPE_S;
+            case field_11034 -> SHAPE_E;
+            default -> SHAPE_N;
+        };
+    }
+}

@@ -1,0 +1,28 @@
+package com.galberen.arknights.block.custom.mercenary;
+
+import com.galberen.arknights.block.ModSwitchableLight;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class LoungeChandelier extends ModSwitchableLight {
+    public LoungeChandelier(class_4970.class_2251 settings) {
+        super(settings.method_9631(state -> state.method_11654(LIT) ? 15 : 0));
+    }
+
+    private static final class_265 SHAPE_NS = class_2248.method_9541(2, 2, 7, 14, 16, 9);
+    private static final class_265 SHAPE_WE = class_2248.method_9541(7, 2, 2, 9, 16, 14);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return (switch (state.method_11654(FACING)) {
+            default -> SHAPE_NS;
+            case field_11039, field_11034 -> SHAPE_WE;
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package com.galberen.arknights.block.custom.pizzeria;
+
+import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class PizzeriaExitSign extends FurnitureHorizontalFacingBlock {
+    public PizzeriaExitSign(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    private static final class_265 SHAPE_N = class_2248.method_9541(2, 5, 15, 14, 11, 16);
+    private static final class_265 SHAPE_W = class_2248.method_9541(15, 5, 2, 16, 11, 14);
+    private static final class_265 SHAPE_S = class_2248.method_9541(2, 5, 0, 14, 11, 1);
+    private static final class_265 SHAPE_E = class_2248.method_9541(0, 5, 2, 1, 11, 14);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return switch (state.method_11654(FACING)) {
+            case field_11043 -> SHAPE_N;
+            case field_11035 -> SHAPE_S;
+            case field_11034 -> SHAPE_E;
+            case field_11039 -> SHAPE_W;
+            default -> SHAPE_N;
+        };
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Container block entity for the checkerboard bookcase, bound to its registered type and titled by
+ * a translation key.
+ */
+package com.galberen.arknights.block.custom.sideline;
+
+import com.galberen.arknights.block.ModAbstractContainerBE;
+import com.galberen.arknights.block.ModBlockEntities;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+
+public class CheckerboardBookcaseBE extends ModAbstractContainerBE {
+    /**
+     * Takes the type explicitly, so a subclass can reuse the container logic under another type.
+     */
+    protected CheckerboardBookcaseBE(class_2591<?> blockEntityType, class_2338 blockPos, class_2680 blockState) {
+        super(blockEntityType, blockPos, blockState);
+    }
+
+    public CheckerboardBookcaseBE(class_2338 pos, class_2680 state) {
+        this(ModBlockEntities.CHECKERBOARD_BOOKCASE, pos, state);
+    }
+
+    @Override
+    protected class_2561 method_17823() {
+        return class_2561.method_43471("container.checkerboard_bookcase");
+    }
+}

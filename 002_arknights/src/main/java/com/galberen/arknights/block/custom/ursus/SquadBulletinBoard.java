@@ -1,0 +1,34 @@
+package com.galberen.arknights.block.custom.ursus;
+
+import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class SquadBulletinBoard extends FurnitureHorizontalFacingBlock {
+    public static final class_265 SHAPE_N = class_2248.method_9541(-8, -2, 16-1, 16+8, 16+2, 16);
+    public static final class_265 SHAPE_W = class_2248.method_9541(16-1, -2, -8, 16, 16+2, 16+8);
+    public static final class_265 SHAPE_S = class_2248.method_9541(-8, -2, 0, 16+8, 16+2, 1);
+    public static final class_265 SHAPE_E = class_2248.method_9541(0, -2, -8, 1, 16+2, 16+8);
+
+    public SquadBulletinBoard(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return switch (state.method_11654(FACING)) {
+            case field_11034 -> SHAPE_E;
+            case field_11035 -> SHAPE_S;
+            case field_11039 -> SHAPE_W;
+            default -> SHAPE_N;
+        };
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package com.galberen.arknights.block.custom.warehouse;
+
+import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class CargoTrolley extends FurnitureHorizontalFacingBlock {
+    public CargoTrolley(class_4970.class_2251 settings) {
+        super(settings.method_22488());
+    }
+
+    private static final class_265 SHAPE_NS = class_2248.method_9541(-8, 0 ,-2, 16+8, 21,16+2);
+    private static final class_265 SHAPE_WE = class_2248.method_9541(-2, 0 ,-8, 16+2, 21,16+8);
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return switch (state.method_11654(FACING)) {
+            case field_11034, field_11039 -> SHAPE_WE;
+            default -> SHAPE_NS; // NORTH
+        };
+    }
+}

@@ -1,0 +1,555 @@
+package com.galberen.arknights.datagen;
+
+import com.galberen.arknights.block.ModBlocks;
+import com.galberen.arknights.item.ModItems;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+import net.minecraft.class_4941;
+import net.minecraft.class_4943;
+
+public class ModModelsProvider extends FabricModelProvider {
+    public ModModelsProvider(FabricDataOutput output) {
+        super(output);
+    }
+
+    @Override
+    public void generateBlockStateModels(class_4910 generator) {
+        generator.method_25708(ModBlocks.AIR_MATTRESS);
+        generator.method_25708(ModBlocks.ATTENDANCE_BOARD);
+        generator.method_25708(ModBlocks.CARGO_TROLLEY);
+        generator.method_25708(ModBlocks.CARTON);
+        generator.method_25708(ModBlocks.CARTON_STOOL);
+        generator.method_25708(ModBlocks.GRAFFITI);
+        generator.method_25708(ModBlocks.LARGE_SHELF1);
+        generator.method_25708(ModBlocks.LARGE_SHELF2);
+        generator.method_25708(ModBlocks.LARGE_SHELF3);
+        generator.method_25708(ModBlocks.LARGE_SHELF4);
+        generator.method_25708(ModBlocks.LARGE_SHELF_EMPTY);
+        generator.method_25708(ModBlocks.PALLET);
+        generator.method_25708(ModBlocks.PILE_OF_CARTONS);
+        generator.method_25708(ModBlocks.PORTABLE_CALCULATOR);
+        generator.method_25708(ModBlocks.POST_IT_NOTE);
+
+
+        generator.method_25708(ModBlocks.CEILING_ROW_LIGHT);
+        generator.method_25623(ModBlocks.CONCRETE_WALL, class_4941.method_25842(ModBlocks.CONCRETE_WALL));
+        generator.method_25708(ModBlocks.DORMITORY_DOOR_FRAMES);
+        generator.method_25623(ModBlocks.REINFORCED_CONCRETE_WALLS, class_4941.method_25842(ModBlocks.REINFORCED_CONCRETE_WALLS));
+
+        generator.method_25708(ModBlocks.GRAYISH_WALL_LIGHT);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_CLOCK);
+        generator.method_25708(ModBlocks.BLACK_HD_TV);
+        generator.method_25708(ModBlocks.BLACK_NIGHTSTAND);
+        generator.method_25708(ModBlocks.BLACK_BED);
+        generator.method_25708(ModBlocks.SMALL_CALLBOARD);
+        generator.method_25708(ModBlocks.BLACK_AND_WHITE_SQUARE_TABLE);
+        generator.method_25623(ModBlocks.LOW_BLACK_AND_WHITE_SOFA, class_4941.method_25842(ModBlocks.LOW_BLACK_AND_WHITE_SOFA));
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_BBL);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_BBR);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_BTL);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_BTR);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_MBL);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_MBR);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_MTL);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_MTR);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_TL);
+        generator.method_25708(ModBlocks.CHECKERBOARD_BOOKCASE_TR);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_CABINET);
+        generator.method_25708(ModBlocks.BLACK_OFFICE_CHAIR);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_LBL);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_LBR);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_LTL);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_LTR);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_RBL);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_RBR);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_RTL);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_DESK_RTR);
+        generator.method_25708(ModBlocks.GRAY_FIBER_CARPET);
+
+
+        generator.method_25708(ModBlocks.GRAYISH_WALL_BBL);
+        generator.method_25708(ModBlocks.GRAYISH_WALL_BBR);
+        generator.method_25708(ModBlocks.GRAYISH_WALL_BTL);
+        generator.method_25708(ModBlocks.GRAYISH_WALL_BTR);
+        generator.method_25708(ModBlocks.GRAYISH_WALL_TBL);
+        generator.method_25708(ModBlocks.GRAYISH_WALL_TBR);
+        generator.method_25708(ModBlocks.GRAYISH_WALL_TTL);
+        generator.method_25708(ModBlocks.GRAYISH_WALL_TTR);
+
+        generator.method_25708(ModBlocks.SMALL_CEILING_LIGHT);
+        generator.method_25708(ModBlocks.ORANGE_WALL_LAMP);
+        generator.method_25708(ModBlocks.SIMPLE_ORANGE_CLOCK);
+        generator.method_25708(ModBlocks.ORANGE_HD_TV);
+        generator.method_25708(ModBlocks.ORANGE_NIGHTSTAND);
+        generator.method_25708(ModBlocks.ORANGE_BED);
+        generator.method_25708(ModBlocks.SMALL_NOTICEBOARD);
+        generator.method_25708(ModBlocks.ORANGE_SQUARE_TABLE);
+        generator.method_25623(ModBlocks.LOW_ORANGE_SOFA, class_4941.method_25842(ModBlocks.LOW_ORANGE_SOFA));
+        generator.method_25708(ModBlocks.ORANGE_CHECKERBOARD_BOOKCASE1);
+        generator.method_25708(ModBlocks.ORANGE_CHECKERBOARD_BOOKCASE2);
+        generator.method_25708(ModBlocks.ORANGE_CHECKERBOARD_BOOKCASE3);
+        generator.method_25708(ModBlocks.ORANGE_SWIVEL_CHAIR);
+        generator.method_25708(ModBlocks.SIMPLE_ORANGE_CABINET);
+        generator.method_25708(ModBlocks.SIMPLE_ORANGE_DESK_LEFT);
+        generator.method_25708(ModBlocks.SIMPLE_ORANGE_DESK_RIGHT);
+
+
+        generator.method_25708(ModBlocks.BROWN_BEAN_BAG_SOFA);
+        generator.method_25708(ModBlocks.ECO_EXHIBITION_CABINET);
+        generator.method_25708(ModBlocks.ECO_EXHIBITION_CABINET_BASE);
+        generator.method_25708(ModBlocks.FLUSH_MOUNT_RECTANGLE_CEILING_LIGHT);
+        generator.method_25708(ModBlocks.FLUSH_MOUNT_SQUARE_CEILING_LIGHT);
+        generator.method_25708(ModBlocks.METALLIC_BED);
+        generator.method_25708(ModBlocks.POTTED_BROADLEAF_PLANT);
+        generator.method_25708(ModBlocks.POTTED_CONIFER_PLANT);
+        generator.method_25708(ModBlocks.POTTED_SUCCULENT_PLANT);
+        generator.method_25708(ModBlocks.SMALL_SQUARE_NIGHTSTAND);
+        generator.method_25708(ModBlocks.SPECIMEN_DATA_BOARD);
+        generator.method_25708(ModBlocks.WIRE_SIDE_TABLE);
+
+
+        generator.method_25708(ModBlocks.COPPER_FLOOR_FRONT);
+        generator.method_25708(ModBlocks.COPPER_FLOOR_BEHIND);
+        generator.method_25708(ModBlocks.METALLIC_WALLPAPER_BOTTOM);
+        generator.method_25708(ModBlocks.METALLIC_WALLPAPER_TOP);
+        generator.method_25708(ModBlocks.METALLIC_WALLPAPER_LB);
+        generator.method_25708(ModBlocks.METALLIC_WALLPAPER_RB);
+        generator.method_25708(ModBlocks.METALLIC_WALLPAPER_LT);
+        generator.method_25708(ModBlocks.METALLIC_WALLPAPER_RT);
+        generator.method_25708(ModBlocks.UNKNOWN_SPECIMENS);
+        generator.method_25708(ModBlocks.WIDE_GRAY_CARPET_LEFT);
+        generator.method_25708(ModBlocks.WIDE_GRAY_CARPET_RIGHT);
+        generator.method_25708(ModBlocks.UNKNOWN_BONES);
+        generator.method_25708(ModBlocks.ANTI_EXPLOSION_TRASH_CAN);
+        generator.method_25708(ModBlocks.BLACK_FIBER_CARPET);
+        generator.method_25708(ModBlocks.BLACK_HANGING_BASKET);
+        generator.method_25708(ModBlocks.BUILT_IN_FILE_CABINET1);
+        generator.method_25708(ModBlocks.BUILT_IN_FILE_CABINET2);
+        generator.method_25708(ModBlocks.BUNK_BED_IN_CABIN_TOP);
+        generator.method_25708(ModBlocks.BUNK_BED_IN_CABIN_BOTTOM);
+        generator.method_25708(ModBlocks.CABIN_FIRE_EXTINGUISHER_KIT);
+        generator.method_25708(ModBlocks.CABIN_FLUSH_MOUNT_PIPE_LEFT);
+        generator.method_25708(ModBlocks.CABIN_FLUSH_MOUNT_PIPE_RIGHT);
+        generator.method_25708(ModBlocks.CONTROL_DISPLAY);
+        generator.method_25708(ModBlocks.DIY_SWIVEL_CHAIR);
+        generator.method_25708(ModBlocks.DIY_WORKBENCH_LEFT);
+        generator.method_25708(ModBlocks.DIY_WORKBENCH_RIGHT);
+        generator.method_25708(ModBlocks.GENERAL_CONSOLE);
+        generator.method_25708(ModBlocks.LIGHT_GREEN_WALLPAPER);
+        generator.method_25708(ModBlocks.LIGHT_GREEN_WALLPAPER_FLOOR_MIDDLE);
+        generator.method_25708(ModBlocks.LIGHT_GREEN_WALLPAPER_FLOOR_RIGHT);
+        generator.method_25708(ModBlocks.LIGHT_GREEN_WALLPAPER_REFUGE);
+        generator.method_25708(ModBlocks.LIGHT_GREEN_WALLPAPER_REFUGE2);
+        generator.method_25708(ModBlocks.LIGHT_GREEN_WALLPAPER_RIGHT);
+        generator.method_25708(ModBlocks.NOTE_BOARD_IN_CABIN_DISPLAY);
+        generator.method_25708(ModBlocks.NOTE_BOARD_IN_CABIN_SIGN);
+        generator.method_25708(ModBlocks.POWER_BOX);
+        generator.method_25708(ModBlocks.SUCK_BEVERAGES);
+
+
+        generator.method_25708(ModBlocks.BAR_CEILING);
+        generator.method_25708(ModBlocks.BARSTOOL_WITH_CURVED_LEGS);
+        generator.method_25708(ModBlocks.BEVERAGE_CABINET_COFFEE);
+        generator.method_25708(ModBlocks.BEVERAGE_CABINET_EMPTY);
+        generator.method_25708(ModBlocks.BEVERAGE_MENU);
+        generator.method_25708(ModBlocks.BOLIVARIAN_COFFEE_BEAN);
+        generator.method_25708(ModBlocks.BRICK_PATTERN_WALLPAPER);
+        generator.method_25708(ModBlocks.BRICK_PATTERN_WALLPAPER_FLOOR);
+        generator.method_25708(ModBlocks.BROWN_BOOKCASE_LB);
+        generator.method_25708(ModBlocks.BROWN_BOOKCASE_LM);
+        generator.method_25708(ModBlocks.BROWN_BOOKCASE_LT);
+        generator.method_25708(ModBlocks.BROWN_BOOKCASE_RB);
+        generator.method_25708(ModBlocks.BROWN_BOOKCASE_RM);
+        generator.method_25708(ModBlocks.BROWN_BOOKCASE_RT);
+        generator.method_25708(ModBlocks.COFFEE_BEAN_CAN);
+        generator.method_25708(ModBlocks.COFFEE_BEAN_DISPLAY);
+        generator.method_25708(ModBlocks.COFFEE_MENU);
+        generator.method_25708(ModBlocks.COLUMBIAN_STREET_VIEW_PHOTO);
+        generator.method_25708(ModBlocks.DINING_CHAIR);
+        generator.method_25708(ModBlocks.PEDESTAL_COFFEE_TABLE);
+        generator.method_25708(ModBlocks.PENDANT_LIGHT);
+        generator.method_25708(ModBlocks.POTTED_LONG_LEAF_PLANT);
+        generator.method_25623(ModBlocks.RED_BRICK_CAFE_BAR, class_4941.method_25842(ModBlocks.RED_BRICK_CAFE_BAR));
+        generator.method_25708(ModBlocks.RED_BROWN_CABINET);
+
+        generator.method_25708(ModBlocks.SOFT_CEILING_LIGHT);
+        generator.method_25708(ModBlocks.WOOD_ORNAMENT);
+        generator.method_25681(ModBlocks.CAFE_FLOOR);
+        generator.method_25708(ModBlocks.BLACK_PEDESTAL_TABLE);
+        generator.method_25708(ModBlocks.BLACK_VINTAGE_CHAIR);
+        generator.method_25708(ModBlocks.BLACK_VINTAGE_STOOL);
+        generator.method_25708(ModBlocks.BRIGHT_WALL_LIGHT);
+        generator.method_25708(ModBlocks.DUPLEX_WOODEN_FENCE_TOP);
+        generator.method_25708(ModBlocks.DUPLEX_WOODEN_FENCE_BOTTOM);
+        generator.method_25708(ModBlocks.DUPLEX_WOODEN_FENCE_BOTTOM_LIGHT);
+        generator.method_25708(ModBlocks.LOW_SANDALWOOD_MEETING_TABLE);
+        generator.method_25623(ModBlocks.SANDALWOOD_BED, class_4941.method_25842(ModBlocks.SANDALWOOD_BED));
+        generator.method_25708(ModBlocks.SANDALWOOD_MEETING_BOARD);
+        generator.method_25708(ModBlocks.SIMPLE_BLACK_LOUNGE_CHAIR);
+        generator.method_25708(ModBlocks.SMALL_SANDALWOOD_NIGHTSTAND);
+        generator.method_25708(ModBlocks.GRAY_WOOL_CARPET_LEFT);
+        generator.method_25708(ModBlocks.GRAY_WOOL_CARPET_RIGHT);
+        generator.method_25708(ModBlocks.PAINTING_WITH_SANDALWOOD_FRAME);
+        generator.method_25708(ModBlocks.DUPLEX_BRONZE_FENCE);
+        generator.method_25708(ModBlocks.LOW_TEAK_MEETING_TABLE);
+        generator.method_25708(ModBlocks.PIANO_BLACK_VINTAGE_CHAIR);
+        generator.method_25708(ModBlocks.PIANO_BLACK_VINTAGE_STOOL);
+        generator.method_25708(ModBlocks.SIMPLE_GRAY_LOUNGE_CHAIR);
+        generator.method_25708(ModBlocks.SMALL_TEAK_NIGHTSTAND);
+        generator.method_25708(ModBlocks.TEAK_BED);
+        generator.method_25708(ModBlocks.TEAK_ATTENDANCE_BOARD);
+        generator.method_25708(ModBlocks.WHITE_PEDESTAL_TABLE);
+
+        generator.method_25708(ModBlocks.CREATURES_REMAINS);
+        generator.method_25708(ModBlocks.FUTON_BUNK_BED_BOTTOM);
+        generator.method_25708(ModBlocks.FUTON_BUNK_BED_TOP);
+        generator.method_25708(ModBlocks.HANDMADE_WOOD_BASKET);
+        generator.method_25708(ModBlocks.LOG_BEAM);
+        generator.method_25708(ModBlocks.LOG_CABINET_BOTTOM);
+        generator.method_25708(ModBlocks.LOG_CABINET_TOP1);
+        generator.method_25708(ModBlocks.LOG_CABINET_TOP2);
+        generator.method_25708(ModBlocks.LOG_DINING_CHAIR);
+        generator.method_25708(ModBlocks.LOG_DINING_TABLE);
+        generator.method_25708(ModBlocks.ROCKING_CHAIR_WITH_CUSHION);
+        generator.method_25708(ModBlocks.SPRUCE_WOOD_VIOLIN);
+        generator.method_25708(ModBlocks.VINTAGE_CEILING_FAN);
+        generator.method_25708(ModBlocks.VINTAGE_CEILING_LIGHT);
+
+        generator.method_25708(ModBlocks.DINING_PLATE);
+        generator.method_25708(ModBlocks.PIZZA_BOWL);
+        generator.method_25708(ModBlocks.PIZZA_BOX);
+        generator.method_25708(ModBlocks.PIZZA_MENU1);
+        generator.method_25708(ModBlocks.PIZZA_MENU2);
+        generator.method_25708(ModBlocks.PIZZERIA_BLACK_COUNTER);
+        generator.method_25708(ModBlocks.PIZZERIA_CUPBOARD);
+        generator.method_25708(ModBlocks.PIZZERIA_DINING_CHAIR);
+        generator.method_25708(ModBlocks.PIZZERIA_EXIT_SIGN);
+        generator.method_25708(ModBlocks.PIZZERIA_HIGH_STOOL);
+        generator.method_25708(ModBlocks.PIZZERIA_MOVEABLE_TABLE);
+        generator.method_25708(ModBlocks.PIZZERIA_PLATE_RACK);
+        generator.method_25708(ModBlocks.PIZZERIA_POSTER_COLUMN);
+        generator.method_25708(ModBlocks.PIZZERIA_POSTER_STAND);
+        generator.method_25708(ModBlocks.PIZZERIA_SOFT_CEILING_LIGHT);
+
+        generator.method_25708(ModBlocks.BARSTOOL);
+        generator.method_25708(ModBlocks.BILLBOARD_JUKEBOX);
+        generator.method_25708(ModBlocks.BLACK_AND_GOLDEN_FREEZER);
+        generator.method_25708(ModBlocks.MODERN_HOTEL_CEILING_LIGHT);
+        generator.method_25708(ModBlocks.MODERN_HOTEL_CHANDELIER);
+        generator.method_25708(ModBlocks.MODERN_HOTEL_FLOOR_LAMP);
+        generator.method_25623(ModBlocks.MODERN_HOTEL_SOFA, class_4941.method_25842(ModBlocks.MODERN_HOTEL_SOFA));
+        generator.method_25708(ModBlocks.MODERN_HOTEL_TABLE);
+        generator.method_25708(ModBlocks.MODERN_HOTEL_WALL_LAMP);
+        generator.method_25708(ModBlocks.MODERN_WALL_DECORATION);
+        generator.method_25708(ModBlocks.MOUNTED_BAR_CEILING1);
+        generator.method_25708(ModBlocks.MOUNTED_BAR_CEILING2);
+        generator.method_25708(ModBlocks.VERSATILE_BAR_STAND);
+        generator.method_25708(ModBlocks.WILLIAMS_GRAND_PIANO_SET);
+
+        generator.method_25708(ModBlocks.CHENS_CERTIFICATE_OF_HONOR);
+        generator.method_25708(ModBlocks.CHENS_CHAIR);
+        generator.method_25623(ModBlocks.CHENS_DESK, class_4941.method_25842(ModBlocks.CHENS_DESK));
+        generator.method_25708(ModBlocks.CHENS_WEAPON_RACK);
+        generator.method_25708(ModBlocks.FILE1);
+        generator.method_25708(ModBlocks.FILE2);
+        generator.method_25708(ModBlocks.LGD_BOOKCASE);
+        generator.method_25708(ModBlocks.LGD_DAYLIGHT_LIGHT);
+        generator.method_25708(ModBlocks.LGD_FLUORESCENT_LIGHT);
+        generator.method_25708(ModBlocks.LGD_SPECIAL_DUMMY);
+        generator.method_25708(ModBlocks.LGD_SPOTLIGHT);
+        generator.method_25708(ModBlocks.LGD_SUPINE_PLATE);
+        generator.method_25708(ModBlocks.LGD_TRASH_CAN);
+        generator.method_25708(ModBlocks.OFFICE_CLUE_BOARD);
+        generator.method_25708(ModBlocks.POTTED_CACTUS_PLANT);
+
+        generator.method_25708(ModBlocks.BEACH_HOUSE_FLOOR_LAMP);
+        generator.method_25708(ModBlocks.BLUE_AND_WHITE_CANVAS_CURTAINS_LEFT);
+        generator.method_25708(ModBlocks.BLUE_AND_WHITE_CANVAS_CURTAINS_RIGHT);
+        generator.method_25623(ModBlocks.LAZY_BENCH, class_4941.method_25842(ModBlocks.LAZY_BENCH));
+        generator.method_25708(ModBlocks.LAZY_COFFEE_TABLE);
+        generator.method_25708(ModBlocks.LAZY_HIGH_TEA_TABLE);
+        generator.method_25708(ModBlocks.LAZY_LOUNGE_CHAIR);
+        generator.method_25708(ModBlocks.RHODES_ISLAND_SUMMER_CALENDAR);
+        generator.method_25708(ModBlocks.SIESTA_COAT_OF_ARMS_SOUVENIR);
+        generator.method_25708(ModBlocks.SUMMER_BOAT_CABINET_BOTTOM);
+        generator.method_25708(ModBlocks.SUMMER_BOAT_CABINET_TOP);
+        generator.method_25708(ModBlocks.SUMMER_COLLECTION_SHELF);
+        generator.method_25708(ModBlocks.SUMMER_COLLECTION_SHELF_CHAIR);
+        generator.method_25708(ModBlocks.SURFBOARD_STAND);
+        generator.method_25708(ModBlocks.WOODEN_BEAM);
+
+        generator.method_25708(ModBlocks.AMBER);
+        generator.method_25708(ModBlocks.BIRCH);
+        generator.method_25708(ModBlocks.DARK_CLOUD);
+        generator.method_25708(ModBlocks.DARK_STEEL);
+        generator.method_25708(ModBlocks.DRIFTWOOD);
+        generator.method_25708(ModBlocks.FLAME);
+        generator.method_25708(ModBlocks.GRIT);
+        generator.method_25708(ModBlocks.HANGING_SCROLLING_DISPLAY);
+        generator.method_25708(ModBlocks.REHEARSAL_ROOM_ACCESSORY_SHELF);
+        generator.method_25708(ModBlocks.REHEARSAL_ROOM_BELT_SHELF);
+        generator.method_25708(ModBlocks.REHEARSAL_ROOM_BENCH);
+        generator.method_25708(ModBlocks.REHEARSAL_ROOM_RECEPTION_DESK);
+        generator.method_25708(ModBlocks.REHEARSAL_ROOM_ROUND_BENCH);
+        generator.method_25708(ModBlocks.REHEARSAL_ROOM_SPOTLIGHT);
+        generator.method_25708(ModBlocks.SHALLOW_SEA);
+        generator.method_25708(ModBlocks.SPOTLIGHT_CEILING);
+        generator.method_25708(ModBlocks.STAGE);
+        generator.method_25708(ModBlocks.TOUR_INSTRUMENT_COMBO);
+        generator.method_25708(ModBlocks.WHEAT);
+        generator.method_25708(ModBlocks.YARMAHAN_DRUM_SET);
+
+        generator.method_25708(ModBlocks.CLEANROOM_AIRDUCT);
+        generator.method_25708(ModBlocks.CLEANROOM_AIRFLOW_CONTROL_PIPE);
+        generator.method_25708(ModBlocks.CLEANROOM_ANTIMICROBIAL_LAMP);
+        generator.method_25708(ModBlocks.CLEANROOM_CEILING_LIGHT);
+        generator.method_25708(ModBlocks.CLEANROOM_DISINFECTING_QUARTERS);
+        generator.method_25708(ModBlocks.CLEANROOM_FLUORESCENT_LAMP);
+        generator.method_25708(ModBlocks.CLEANROOM_LORRY);
+        generator.method_25708(ModBlocks.CLEANROOM_MATERIALS_BOX);
+        generator.method_25708(ModBlocks.CLEANROOM_PIPE_VALVE);
+        generator.method_25708(ModBlocks.EMERGENCY_STRETCHER);
+        generator.method_25708(ModBlocks.MULTIFUNCTIONAL_ENGINEERING_SHOVEL);
+        generator.method_25708(ModBlocks.MULTIFUNCTIONAL_STERILIZER);
+        generator.method_25708(ModBlocks.SUPPLY_TANKS);
+
+        generator.method_25708(ModBlocks.BANQUET_GUEST_SEAT);
+        generator.method_25708(ModBlocks.BANQUET_HOST_SEAT);
+        generator.method_25623(ModBlocks.BANQUET_TABLE, class_4941.method_25842(ModBlocks.BANQUET_TABLE));
+        generator.method_25708(ModBlocks.CANDLE_CHANDELIER);
+        generator.method_25708(ModBlocks.CANLELIT_HEARTH);
+        generator.method_25708(ModBlocks.DOUBLE_DECKER_CHANDELIER);
+        generator.method_25708(ModBlocks.LOCKED_CABINET);
+        generator.method_25708(ModBlocks.IONIC_COLUMN_DOWN);
+        generator.method_25708(ModBlocks.IONIC_COLUMN_MIDDLE);
+        generator.method_25708(ModBlocks.IONIC_COLUMN_UP);
+        generator.method_25708(ModBlocks.REIMSELAR_BRAZIER);
+        generator.method_25708(ModBlocks.REIMSELAR_GUARDS_BUST);
+        generator.method_25708(ModBlocks.REIMSELAR_MAGIC_MIRROR);
+        generator.method_25708(ModBlocks.REIMSELAR_STOOL);
+
+        generator.method_25708(ModBlocks.BOARDED_UP_STONE_WINDOWS);
+        generator.method_25708(ModBlocks.CAULDRON_OF_SWEETS);
+        generator.method_25708(ModBlocks.DESK_OF_THE_OCCULT);
+        generator.method_25708(ModBlocks.ELEGANT_SEAT);
+        generator.method_25708(ModBlocks.MANY_RITUAL_GOURDS);
+        generator.method_25708(ModBlocks.RITUAL_CHANDELIER);
+        generator.method_25708(ModBlocks.SEVERAL_RITUAL_GOURDS);
+        generator.method_25708(ModBlocks.STACK_OF_GRIMOIRES);
+        generator.method_25708(ModBlocks.STRANGE_BED);
+        generator.method_25708(ModBlocks.STRANGE_BED_LIGHT);
+        generator.method_25708(ModBlocks.STRANGE_BED_TREE);
+
+        generator.method_25708(ModBlocks.ADJUSTABLE_ROUND_STOOL);
+        generator.method_25708(ModBlocks.COLLECTIBLE_BEVERAGE_DISPENSER);
+        generator.method_25623(ModBlocks.COMFORTABLE_SOFA, class_4941.method_25842(ModBlocks.COMFORTABLE_SOFA));
+        generator.method_25708(ModBlocks.FLUORESCENT_CEILING_LAMP);
+        generator.method_25708(ModBlocks.HIGH_POWER_FLOOR_LAMP);
+        generator.method_25708(ModBlocks.MULTIFUNCTIONAL_WORKBENCH);
+        generator.method_25708(ModBlocks.MULTIFUNCTIONAL_WORKBENCH_BOARD);
+        generator.method_25708(ModBlocks.MULTIFUNCTIONAL_WORKBENCH_COMPUTER);
+        generator.method_25708(ModBlocks.OLD_RECORD_PLAYER);
+        generator.method_25708(ModBlocks.OUTGOING_SHIPMENTS);
+        generator.method_25708(ModBlocks.PENGUIN_CLUE_COLLECTION_BOARD);
+        generator.method_25708(ModBlocks.RED_SUNDRIES_SHELVES1);
+        generator.method_25708(ModBlocks.RED_SUNDRIES_SHELVES2);
+        generator.method_25708(ModBlocks.RED_SUNDRIES_SHELVES3);
+        generator.method_25708(ModBlocks.SAFEHOUSE_PARTITION_DOOR);
+
+        generator.method_25708(ModBlocks.CEILING_FLOODLIGHTS);
+        generator.method_25708(ModBlocks.CLEANSER);
+        generator.method_25708(ModBlocks.DUAL_BEAMED_CRANE);
+        generator.method_25708(ModBlocks.INDUSTRIAL_CUTTING_STATION);
+        generator.method_25708(ModBlocks.MATERIAL_CRATES);
+        generator.method_25708(ModBlocks.ROBOTIC_ARM);
+        generator.method_25708(ModBlocks.WEAPON_STORAGE_CABINET);
+        generator.method_25708(ModBlocks.WHITE_ROUND_STOOL);
+        generator.method_25623(ModBlocks.WORKBENCH, class_4941.method_25842(ModBlocks.WORKBENCH));
+        generator.method_25708(ModBlocks.WORKSTATION_BLACKBOARD);
+
+        generator.method_25708(ModBlocks.BAMBOO_SCREEN);
+        generator.method_25708(ModBlocks.BOILING_STATION);
+        generator.method_25708(ModBlocks.BOILING_STATION_POT);
+        generator.method_25708(ModBlocks.CEILING_MOUNTED_LIGHTS);
+        generator.method_25708(ModBlocks.EATERY_DINING_TABLE);
+        generator.method_25708(ModBlocks.EATERY_ROUND_STOOL);
+        generator.method_25708(ModBlocks.ELECTRIC_FRYING_TABLE);
+        generator.method_25708(ModBlocks.HALF_SHUT_SCREEN);
+        generator.method_25708(ModBlocks.HEXAGONAL_LANTERN);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_FANG);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_JIAO);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_LEFT);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_LONG);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_MENG);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_MENU1);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_MENU2);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_RIGHT);
+        generator.method_25708(ModBlocks.INSCRIPTION_CEILING_PLAQUE_ZI);
+        generator.method_25708(ModBlocks.ORNAMENTAL_BONSAI);
+        generator.method_25708(ModBlocks.ORNAMENTAL_PLANT);
+        generator.method_25708(ModBlocks.RECTANGULAR_BENCH);
+        generator.method_25708(ModBlocks.SMALL_SPOTLIGHT);
+        generator.method_25623(ModBlocks.WOODEN_CORNER_TABLE, class_4941.method_25842(ModBlocks.WOODEN_CORNER_TABLE));
+
+        generator.method_25623(ModBlocks.FRESH_FOOD_CABINET, class_4941.method_25842(ModBlocks.FRESH_FOOD_CABINET));
+        generator.method_25708(ModBlocks.GARDEN_STYLE_CEILING_FIXTURE);
+        generator.method_25623(ModBlocks.GREEN_TWO_SEAT_SOFA, class_4941.method_25842(ModBlocks.GREEN_TWO_SEAT_SOFA));
+        generator.method_25708(ModBlocks.HEALTHY_DECORATIVE_PLATE);
+        generator.method_25708(ModBlocks.HEALTHY_DINING_TABLE);
+        generator.method_25708(ModBlocks.HEALTHY_MENU);
+        generator.method_25708(ModBlocks.HEALTHY_SERVICE_COUNTER);
+        generator.method_25708(ModBlocks.HEALTHY_SERVICE_COUNTER_CASHIER);
+        generator.method_25708(ModBlocks.HEALTHY_SPOTLIGHT);
+
+        generator.method_25708(ModBlocks.ICEY_JUICER);
+        generator.method_25708(ModBlocks.SELF_SERVICE_ORDERING_KIOSK);
+        generator.method_25708(ModBlocks.TODAYS_RECOMMENDATIONS);
+        generator.method_25708(ModBlocks.VENDING_MACHINE);
+        generator.method_25623(ModBlocks.DOUBLE_ROW_SEATING, class_4941.method_25842(ModBlocks.DOUBLE_ROW_SEATING));
+        generator.method_25708(ModBlocks.DOUBLE_ROW_SEATING_DESK);
+        generator.method_25708(ModBlocks.GOURMET_FOOD_WARMER);
+        generator.method_25708(ModBlocks.LARGE_NOTICE_BOARD);
+        generator.method_25708(ModBlocks.LIQUOR_STORAGE_RACK);
+        generator.method_25623(ModBlocks.PRISTINE_SERVICE_COUNTER, class_4941.method_25842(ModBlocks.PRISTINE_SERVICE_COUNTER));
+
+        generator.method_25708(ModBlocks.RESTAURANT_NOTICE_BOARD);
+        generator.method_25708(ModBlocks.SEVEN_CITIES_WARM_LIGHT_CHANDELIER);
+        generator.method_25708(ModBlocks.UPSCALE_MENU_DISPLAY);
+        generator.method_25708(ModBlocks.BOUNTY_DISPLAY_RACK);
+        generator.method_25708(ModBlocks.BULLETPROOF_GLASS_DOOR);
+        generator.method_25708(ModBlocks.HANGING_DARTBOARD);
+        generator.method_25708(ModBlocks.HANGING_SHELVES);
+        generator.method_25708(ModBlocks.HIGH_OUTPUT_EXPLOSIVE_MATERIAL);
+        generator.method_25708(ModBlocks.IGNITION_TOOL);
+
+        generator.method_25708(ModBlocks.LOUNGE_BULLETIN_BOARD);
+        generator.method_25708(ModBlocks.LOUNGE_CEILING_LIGHT_FIXTURE);
+        generator.method_25708(ModBlocks.LOUNGE_CHANDELIER);
+        generator.method_25708(ModBlocks.LOUNGE_TUBE_LIGHT);
+        generator.method_25708(ModBlocks.RED_FRAMED_FLOOR_MIRROR);
+        generator.method_25708(ModBlocks.SARKAZ_BALL_RACK);
+        generator.method_25708(ModBlocks.SARKAZ_POOL_TABLE);
+        generator.method_25708(ModBlocks.SMALL_LOUNGE_WALL_LIGHT);
+        generator.method_25708(ModBlocks.UPSCALE_DINING_TABLE);
+
+        generator.method_25708(ModBlocks.CEILING_DISK_LIGHT);
+        generator.method_25708(ModBlocks.HANGING_LAMP);
+        generator.method_25708(ModBlocks.LONG_WOODEN_TABLE);
+        generator.method_25708(ModBlocks.LOW_BOOKSHELF);
+        generator.method_25708(ModBlocks.LOW_FLOOR_LAMP);
+        generator.method_25708(ModBlocks.LOW_STORAGE_CABINET);
+        generator.method_25708(ModBlocks.PORTABLE_PICNIC_STOVE);
+        generator.method_25708(ModBlocks.SIMPLE_LOW_CHAIR);
+        generator.method_25708(ModBlocks.SQUAD_BULLETIN_BOARD);
+
+        generator.method_25708(ModBlocks.ACCOMPANISTS_CHAIR);
+        generator.method_25708(ModBlocks.ALL_IN_ONE_BOOKSHELF);
+        generator.method_25708(ModBlocks.ALL_IN_ONE_BOOKSHELF_BOTTOM);
+        generator.method_25708(ModBlocks.ALL_IN_ONE_BOOKSHELF_UPPER);
+        generator.method_25708(ModBlocks.ANTIQUE_PHONOGRAPH);
+        generator.method_25623(ModBlocks.EXTRA_LONG_WHITE_SOFA, class_4941.method_25842(ModBlocks.EXTRA_LONG_WHITE_SOFA));
+        generator.method_25708(ModBlocks.FOUR_CANDLE_CHANDELIER);
+        generator.method_25708(ModBlocks.FOUR_POSTER_BED);
+        generator.method_25708(ModBlocks.GLOBE_OF_BALANCE);
+        generator.method_25708(ModBlocks.GRAND_SIX_CANDLE_CHANDELIER);
+        generator.method_25708(ModBlocks.LEITHANIAN_BEVERAGE);
+        generator.method_25708(ModBlocks.MONOCHROMATIC_CELLO);
+        generator.method_25708(ModBlocks.PILE_OF_MISCELLANEOUS_BOOKS);
+
+
+        generator.method_25708(ModBlocks.CUBICLE_FLOORPLAN);
+        generator.method_25708(ModBlocks.CUBICLE_LIGHTING);
+        generator.method_25708(ModBlocks.FLOOR_INDICATOR);
+        generator.method_25708(ModBlocks.HR_OFFICE_LIGHTING);
+        generator.method_25708(ModBlocks.OVERLOADED_PRINTER);
+        generator.method_25708(ModBlocks.PRICKLY_ORNAMENTAL_PLANT);
+        generator.method_25708(ModBlocks.SQUARE_SOFA_STOOL);
+        generator.method_25708(ModBlocks.STANDARD_ISSUE_OFFICE_CHAIR);
+        generator.method_25708(ModBlocks.STANDARD_ISSUE_WORKDESK);
+        generator.method_25708(ModBlocks.STANDARD_ISSUE_WORKDESK_COMPUTER);
+        generator.method_25708(ModBlocks.TRANSPARENT_DIVIDING_PARTITION);
+        generator.method_25708(ModBlocks.WATER_DISPENSER);
+        generator.method_25708(ModBlocks.WHEELED_STORAGE_CABINET);
+
+
+
+        generator.method_25708(ModBlocks.TOTEM_POT);
+        generator.method_25708(ModBlocks.TOTEM_SPEAKERS);
+        generator.method_25708(ModBlocks.TRIBAL_DECORATIVE_CHANDELIER);
+        generator.method_25708(ModBlocks.TRIBAL_LOFT_BED);
+        generator.method_25708(ModBlocks.TRIBAL_STONE_STAND);
+        generator.method_25623(ModBlocks.TRIBAL_STYLE_SOFA, class_4941.method_25842(ModBlocks.TRIBAL_STYLE_SOFA));
+        generator.method_25708(ModBlocks.TROPICAL_POTTED_PLANT);
+    }
+
+    @Override
+    public void generateItemModels(class_4915 itemModelGenerator) {
+
+        itemModelGenerator.method_25733(ModItems.ABYSSAL_HUNTERS_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.AEGIR_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.BABEL_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.BLACK_STEEL_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.BOLIVAR_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.COLUMBIA_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.DONG_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.DUBLINN_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ELITE_OP_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.FOLLOWERS_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.GLASGOW_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.IBERIA_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.KARLAN_TRADE_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.KAZIMIERZ_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.KJERAG_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.LATERANO_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.LEES_DETECTIVE_AGENCY_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.LEITHANIEN_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.LUNGMEN_GUARD_DEPARTMENT_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.LUNGMEN_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.MINOS_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.OP_A4_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.OP_RESERVE_A1_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.OP_RESERVE_A4_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.OP_RESERVE_A6_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.PENGUIN_LOGISTICS_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.PINUS_SYLVESTRIS_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.RHINE_LAB_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.RHODES_ISLAND_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.RHODES_ISLAND_OVERRIDE_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.RIM_BILLITON_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SAMI_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SARGON_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SIESTA_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SIRACUSA_BRANCHES_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SIRACUSA_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SUI_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SWEEP_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.TEAM_RAINBOW_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.URSUS_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.URSUS_STUDENT_SELF_GOVERNING_GROUP_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.VICTORIA_LOGO, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.YAN_LOGO, class_4943.field_22938);
+
+
+        itemModelGenerator.method_25733(ModItems.FURN_PARTS, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.CARDBOARD, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.FURN_PARTS_ZIP1, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.FURN_PARTS_ZIP2, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.TAPE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.DAMAGED_DEVICE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.DIKETON, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ESTER, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ORIROCK, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ORIRON_SHARD, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SUGAR_SUBSTITUTE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.DEVICE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ORIROCK_CUBE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ORIRON, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.POLYESTER, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.POLYKETON, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.SUGAR, class_4943.field_22938);
+    }
+}
