@@ -1,0 +1,21 @@
+package com.galberen.arknights;
+
+import com.galberen.arknights.tag.ModBlockTags;
+import com.galberen.arknights.tag.ModItemTags;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ArknightsFurniture implements ModInitializer {
+    public static final String MOD_ID = "arknights-furniture";
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+        LOGGER.info("Initializing " + MOD_ID);
+        ModBlockTags.registerModBlockTags();
+        ModItemTags.registerModBlockTags();
+    }
+}

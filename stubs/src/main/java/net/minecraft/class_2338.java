@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.util.math.BlockPos (intermediary class_2338): only what this project calls.
+package net.minecraft;
+
+public class class_2338 extends class_2382 {
+    public class_2338(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    private class_2338 add(int dx, int dy, int dz) {
+        return new class_2338(method_10263() + dx, method_10264() + dy, method_10260() + dz);
+    }
+
+    public class_2338 method_10086(int n) {
+        return add(0, n, 0);
+    }
+
+    public class_2338 method_10089(int n) {
+        return add(n, 0, 0);
+    }
+
+    public class_2338 method_10077(int n) {
+        return add(0, 0, n);
+    }
+}
