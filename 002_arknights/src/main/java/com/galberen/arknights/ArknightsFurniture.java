@@ -1,5 +1,8 @@
 package com.galberen.arknights;
 
+import com.galberen.arknights.block.ModBlockEntities;
+import com.galberen.arknights.block.ModBlocks;
+import com.galberen.arknights.screen.ModScreenHandlers;
 import com.galberen.arknights.tag.ModBlockTags;
 import com.galberen.arknights.tag.ModItemTags;
 
@@ -17,5 +20,8 @@ public class ArknightsFurniture implements ModInitializer {
         LOGGER.info("Initializing " + MOD_ID);
         ModBlockTags.registerModBlockTags();
         ModItemTags.registerModBlockTags();
+        ModBlocks.registerModBlocks();
+        ModBlockEntities.registerBlockEntities();
+        ModScreenHandlers.registerScreenHandlers();
     }
 }

@@ -1,41 +1,41 @@
 package com.galberen.arknights.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.DyeColor;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.BedBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BedPart;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.class_1767;
+import net.minecraft.class_1922;
+import net.minecraft.class_2244;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2742;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
 
-public class FurnitureBedBlock extends BedBlock {
+public class FurnitureBedBlock extends class_2244 {
 
-    public static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 8, 16);
+    public static final class_265 SHAPE = class_2248.method_9541(0, 0, 0, 16, 8, 16);
 
-    public FurnitureBedBlock(DyeColor pColor, BlockBehaviour.Properties pProperties) {
+    public FurnitureBedBlock(class_1767 pColor, class_4970.class_2251 pProperties) {
         super(pColor, pProperties);
     }
 
     @Override
-    public RenderShape m_7514_(BlockState pState) {
-        if (pState.m_61143_(f_49440_) == BedPart.HEAD) {
-            return RenderShape.MODEL;
+    public class_2464 method_9604(class_2680 pState) {
+        if (pState.method_11654(field_9967) == class_2742.field_12560) {
+            return class_2464.field_11458;
         }
-        return RenderShape.INVISIBLE;
+        return class_2464.field_11455;
     }
 
     @Override
-    public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
+    public class_2586 method_10123(class_2338 pPos, class_2680 pState) {
         return null;
     }
 
     @Override
-    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+    public class_265 method_9530(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext) {
         return SHAPE;
     }
 }

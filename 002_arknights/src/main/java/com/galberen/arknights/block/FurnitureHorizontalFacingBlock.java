@@ -1,34 +1,34 @@
 package com.galberen.arknights.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
 
-public class FurnitureHorizontalFacingBlock extends HorizontalDirectionalBlock {
+public class FurnitureHorizontalFacingBlock extends class_2383 {
 
-    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final class_2753 FACING = class_2741.field_12481;
 
-    public FurnitureHorizontalFacingBlock(BlockBehaviour.Properties pProperties) {
+    public FurnitureHorizontalFacingBlock(class_4970.class_2251 pProperties) {
         super(pProperties);
-        m_49959_(m_49966_().m_61124_(FACING, Direction.NORTH));
+        method_9590(method_9564().method_11657(FACING, class_2350.field_11043));
     }
 
     @Nullable
     @Override
-    public BlockState m_5573_(BlockPlaceContext pContext) {
-        return m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+    public class_2680 method_9605(class_1750 pContext) {
+        return method_9564().method_11657(FACING, pContext.method_8042().method_10153());
     }
 
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(FACING);
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
+        pBuilder.method_11667(FACING);
     }
 }

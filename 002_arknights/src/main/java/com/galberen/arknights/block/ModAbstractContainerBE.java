@@ -1,169 +1,169 @@
 package com.galberen.arknights.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.ContainerOpenersCounter;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.class_1262;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1707;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2487;
+import net.minecraft.class_2591;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2621;
+import net.minecraft.class_2622;
+import net.minecraft.class_2680;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3917;
+import net.minecraft.class_5561;
 
 import org.jetbrains.annotations.Nullable;
 
-public abstract class ModAbstractContainerBE extends RandomizableContainerBlockEntity {
+public abstract class ModAbstractContainerBE extends class_2621 {
 
-    protected NonNullList<ItemStack> inv = createInventory();
+    protected class_2371<class_1799> inv = createInventory();
 
-    private final ContainerOpenersCounter openersCounter = new ContainerOpenersCounter() {
+    private final class_5561 openersCounter = new class_5561() {
         @Override
-        protected void m_142292_(Level pLevel, BlockPos pPos, BlockState pState) {
-            playSound(pLevel, pPos, pState, SoundEvents.f_11749_);
+        protected void method_31681(class_1937 pLevel, class_2338 pPos, class_2680 pState) {
+            playSound(pLevel, pPos, pState, class_3417.field_14982);
         }
 
         @Override
-        protected void m_142289_(Level pLevel, BlockPos pPos, BlockState pState) {
-            playSound(pLevel, pPos, pState, SoundEvents.f_11747_);
+        protected void method_31683(class_1937 pLevel, class_2338 pPos, class_2680 pState) {
+            playSound(pLevel, pPos, pState, class_3417.field_14823);
         }
 
         @Override
-        protected void m_142148_(Level pLevel, BlockPos pPos, BlockState pState, int pCount, int pOpenCount) {
-            pLevel.m_7696_(pPos, pState.m_60734_(), 1, pOpenCount);
+        protected void method_31682(class_1937 pLevel, class_2338 pPos, class_2680 pState, int pCount, int pOpenCount) {
+            pLevel.method_8427(pPos, pState.method_26204(), 1, pOpenCount);
         }
 
         @Override
-        protected boolean m_142718_(Player pPlayer) {
-            if (!(pPlayer.f_36096_ instanceof ChestMenu)) {
+        protected boolean method_31679(class_1657 pPlayer) {
+            if (!(pPlayer.field_7512 instanceof class_1707)) {
                 return false;
             } else {
-                var container = ((ChestMenu)pPlayer.f_36096_).m_39261_();
+                var container = ((class_1707)pPlayer.field_7512).method_7629();
                 return container == ModAbstractContainerBE.this;
             }
         }
     };
 
-    protected ModAbstractContainerBE(BlockEntityType<?> pType, BlockPos pPos, BlockState pBlockState) {
+    protected ModAbstractContainerBE(class_2591<?> pType, class_2338 pPos, class_2680 pBlockState) {
         super(pType, pPos, pBlockState);
     }
 
-    public NonNullList<ItemStack> createInventory() {
-        return NonNullList.m_122780_(27, ItemStack.f_41583_);
+    public class_2371<class_1799> createInventory() {
+        return class_2371.method_10213(27, class_1799.field_8037);
     }
 
     @Override
-    protected NonNullList<ItemStack> m_7086_() {
+    protected class_2371<class_1799> method_11282() {
         return inv;
     }
 
     @Override
-    protected void m_6520_(NonNullList<ItemStack> pItemStacks) {
+    protected void method_11281(class_2371<class_1799> pItemStacks) {
         inv = pItemStacks;
     }
 
     @Override
-    protected AbstractContainerMenu m_6555_(int pContainerId, Inventory pInventory) {
-        return new ChestMenu(MenuType.f_39959_, pContainerId, pInventory, this, 3);
+    protected class_1703 method_5465(int pContainerId, class_1661 pInventory) {
+        return new class_1707(class_3917.field_17326, pContainerId, pInventory, this, 3);
     }
 
     @Override
-    public int m_6643_() {
+    public int method_5439() {
         return 27;
     }
 
     @Override
-    public void m_142466_(CompoundTag pTag) {
-        super.m_142466_(pTag);
-        inv = NonNullList.m_122780_(m_6643_(), ItemStack.f_41583_);
-        if (!this.m_59631_(pTag)) {
-            ContainerHelper.m_18980_(pTag, inv);
+    public void method_11014(class_2487 pTag) {
+        super.method_11014(pTag);
+        inv = class_2371.method_10213(method_5439(), class_1799.field_8037);
+        if (!this.method_11283(pTag)) {
+            class_1262.method_5429(pTag, inv);
         }
     }
 
     @Override
-    protected void m_183515_(CompoundTag pTag) {
-        super.m_183515_(pTag);
-        if (!this.m_59631_(pTag)) {
-            ContainerHelper.m_18973_(pTag, inv);
+    protected void method_11007(class_2487 pTag) {
+        super.method_11007(pTag);
+        if (!this.method_11283(pTag)) {
+            class_1262.method_5426(pTag, inv);
         }
     }
 
     @Override
-    public void m_5856_(Player pPlayer) {
-        if (!this.f_58859_ && !pPlayer.m_5833_()) {
-            this.openersCounter.m_155452_(pPlayer, this.m_58904_(), this.m_58899_(), this.m_58900_());
+    public void method_5435(class_1657 pPlayer) {
+        if (!this.field_11865 && !pPlayer.method_7325()) {
+            this.openersCounter.method_31684(pPlayer, this.method_10997(), this.method_11016(), this.method_11010());
         }
     }
 
     @Override
-    public void m_5785_(Player pPlayer) {
-        if (!this.f_58859_ && !pPlayer.m_5833_()) {
-            this.openersCounter.m_155468_(pPlayer, this.m_58904_(), this.m_58899_(), this.m_58900_());
+    public void method_5432(class_1657 pPlayer) {
+        if (!this.field_11865 && !pPlayer.method_7325()) {
+            this.openersCounter.method_31685(pPlayer, this.method_10997(), this.method_11016(), this.method_11010());
         }
     }
 
     @Nullable
     @Override
-    public Packet<ClientGamePacketListener> m_58483_() {
-        return ClientboundBlockEntityDataPacket.m_195640_(this);
+    public class_2596<class_2602> method_38235() {
+        return class_2622.method_38585(this);
     }
 
     @Override
-    public CompoundTag m_5995_() {
-        return this.m_187482_();
+    public class_2487 method_16887() {
+        return this.method_38244();
     }
 
     @Override
-    public void m_6596_() {
-        super.m_6596_();
-        if (this.f_58857_ != null && !this.f_58857_.m_5776_()) {
-            this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
+    public void method_5431() {
+        super.method_5431();
+        if (this.field_11863 != null && !this.field_11863.method_8608()) {
+            this.field_11863.method_8413(this.field_11867, this.method_11010(), this.method_11010(), 3);
         }
     }
 
     @Override
-    public void m_6836_(int pIndex, ItemStack pStack) {
-        super.m_6836_(pIndex, pStack);
-        this.m_6596_();
+    public void method_5447(int pIndex, class_1799 pStack) {
+        super.method_5447(pIndex, pStack);
+        this.method_5431();
     }
 
     @Override
-    public ItemStack m_7407_(int pIndex, int pCount) {
-        ItemStack result = super.m_7407_(pIndex, pCount);
-        this.m_6596_();
+    public class_1799 method_5434(int pIndex, int pCount) {
+        class_1799 result = super.method_5434(pIndex, pCount);
+        this.method_5431();
         return result;
     }
 
     @Override
-    public ItemStack m_8016_(int pIndex) {
-        ItemStack result = super.m_8016_(pIndex);
-        this.m_6596_();
+    public class_1799 method_5441(int pIndex) {
+        class_1799 result = super.method_5441(pIndex);
+        this.method_5431();
         return result;
     }
 
     @Override
-    public void m_6211_() {
-        super.m_6211_();
-        this.m_6596_();
+    public void method_5448() {
+        super.method_5448();
+        this.method_5431();
     }
 
-    static void playSound(Level pLevel, BlockPos pPos, BlockState pState, SoundEvent pSound) {
-        var d0 = (double)pPos.m_123341_() + 0.5D;
-        var d1 = (double)pPos.m_123342_() + 0.5D;
-        var d2 = (double)pPos.m_123343_() + 0.5D;
+    static void playSound(class_1937 pLevel, class_2338 pPos, class_2680 pState, class_3414 pSound) {
+        var d0 = (double)pPos.method_10263() + 0.5D;
+        var d1 = (double)pPos.method_10264() + 0.5D;
+        var d2 = (double)pPos.method_10260() + 0.5D;
 
-        pLevel.m_6263_((Player)null, d0, d1, d2, pSound, SoundSource.BLOCKS, 0.5F, pLevel.f_46441_.m_188501_() * 0.1F + 0.9F);
+        pLevel.method_43128((class_1657)null, d0, d1, d2, pSound, class_3419.field_15245, 0.5F, pLevel.field_9229.method_43057() * 0.1F + 0.9F);
     }
 }

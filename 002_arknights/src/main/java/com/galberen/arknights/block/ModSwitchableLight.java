@@ -1,42 +1,42 @@
 package com.galberen.arknights.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
 
 public class ModSwitchableLight extends FurnitureHorizontalFacingBlock {
 
-    public static final BooleanProperty LIT = BlockStateProperties.f_61443_;
+    public static final class_2746 LIT = class_2741.field_12548;
 
-    public ModSwitchableLight(BlockBehaviour.Properties pProperties) {
+    public ModSwitchableLight(class_4970.class_2251 pProperties) {
         super(pProperties);
-        m_49959_(m_49966_().m_61124_(LIT, true));
+        method_9590(method_9564().method_11657(LIT, true));
     }
 
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        super.m_7926_(pBuilder);
-        pBuilder.m_61104_(LIT);
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
+        super.method_9515(pBuilder);
+        pBuilder.method_11667(LIT);
     }
 
     @Override
-    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        if (!pLevel.m_5776_()) {
-            if (pState.m_61143_(LIT)) {
-                pLevel.m_46597_(pPos, pState.m_61124_(LIT, false));
+    public class_1269 method_9534(class_2680 pState, class_1937 pLevel, class_2338 pPos, class_1657 pPlayer, class_1268 pHand, class_3965 pHit) {
+        if (!pLevel.method_8608()) {
+            if (pState.method_11654(LIT)) {
+                pLevel.method_8501(pPos, pState.method_11657(LIT, false));
             } else {
-                pLevel.m_46597_(pPos, pState.m_61124_(LIT, true));
+                pLevel.method_8501(pPos, pState.method_11657(LIT, true));
             }
         }
-        return InteractionResult.SUCCESS;
+        return class_1269.field_5812;
     }
 }

@@ -2,111 +2,111 @@ package com.galberen.arknights.block;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.Mth;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.DismountHelper;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_238;
+import net.minecraft.class_243;
+import net.minecraft.class_2487;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_3532;
+import net.minecraft.class_5275;
 
 // 坐下实体
-public class SeatEntity extends Entity {
+public class SeatEntity extends class_1297 {
 
-    public SeatEntity(Level pLevel) {
-        super(ModBlockEntities.SEAT.get(), pLevel);
-        this.f_19850_ = true;
+    public SeatEntity(class_1937 pLevel) {
+        super(ModBlockEntities.SEAT, pLevel);
+        this.field_23807 = true;
     }
 
-    private SeatEntity(Level pLevel, BlockPos pPos, double yOffset, Direction pDirection) {
+    private SeatEntity(class_1937 pLevel, class_2338 pPos, double yOffset, class_2350 pDirection) {
         this(pLevel);
-        this.m_6034_(pPos.m_123341_() + 0.5D, pPos.m_123342_() + yOffset, pPos.m_123343_() + 0.5D);
-        this.m_19915_(pDirection.m_122435_(), 0.0F);
+        this.method_5814(pPos.method_10263() + 0.5D, pPos.method_10264() + yOffset, pPos.method_10260() + 0.5D);
+        this.method_5710(pDirection.method_10144(), 0.0F);
     }
 
     @Override
-    protected void m_8097_() {}
+    protected void method_5693() {}
 
     @Override
-    protected void m_7378_(CompoundTag pCompound) {}
+    protected void method_5749(class_2487 pCompound) {}
 
     @Override
-    protected void m_7380_(CompoundTag pCompound) {}
+    protected void method_5652(class_2487 pCompound) {}
 
     @Override
-    public void m_8119_() {
-        super.m_8119_();
-        if (!this.m_9236_().m_5776_() && (this.m_20197_().isEmpty() || this.m_9236_().m_46859_(m_20183_()))) {
-            this.m_142687_(RemovalReason.DISCARDED);
-            this.m_9236_().m_46717_(this.m_20183_(), this.m_9236_().m_8055_(this.m_20183_()).m_60734_());
+    public void method_5773() {
+        super.method_5773();
+        if (!this.method_37908().method_8608() && (this.method_5685().isEmpty() || this.method_37908().method_22347(method_24515()))) {
+            this.method_5650(class_5529.field_26999);
+            this.method_37908().method_8455(this.method_24515(), this.method_37908().method_8320(this.method_24515()).method_26204());
         }
     }
 
 
     @Override
-    public double m_6048_() {//骑乘时实体距坐骑方块的高度
+    public double method_5621() {//骑乘时实体距坐骑方块的高度
         return 0;
     }
 
     @Override
-    protected boolean m_7341_(Entity pVehicle) {
+    protected boolean method_5860(class_1297 pVehicle) {
         return true;
     }
 
     @Override
-    public Packet<ClientGamePacketListener> m_5654_() {
-        return super.m_5654_();
+    public class_2596<class_2602> method_18002() {
+        return super.method_18002();
     }
 
-    public static InteractionResult create(Level pLevel, BlockPos pPos, double yOffset, Player pPlayer, Direction pDirection) {
-        if (!pLevel.m_5776_()) {
-            List<SeatEntity> seats = pLevel.m_45976_(SeatEntity.class, new AABB(pPos.m_123341_(), pPos.m_123342_(), pPos.m_123343_(), pPos.m_123341_() + 1, pPos.m_123342_() + 1, pPos.m_123343_() + 1));
+    public static class_1269 create(class_1937 pLevel, class_2338 pPos, double yOffset, class_1657 pPlayer, class_2350 pDirection) {
+        if (!pLevel.method_8608()) {
+            List<SeatEntity> seats = pLevel.method_18467(SeatEntity.class, new class_238(pPos.method_10263(), pPos.method_10264(), pPos.method_10260(), pPos.method_10263() + 1, pPos.method_10264() + 1, pPos.method_10260() + 1));
             if (seats.isEmpty()) {
                 SeatEntity seatEntity = new SeatEntity(pLevel, pPos, yOffset, pDirection);
-                pLevel.m_7967_(seatEntity);
-                pPlayer.m_7998_(seatEntity, false);
-                return InteractionResult.SUCCESS;
+                pLevel.method_8649(seatEntity);
+                pPlayer.method_5873(seatEntity, false);
+                return class_1269.field_5812;
             }
         }
-        return InteractionResult.PASS;
+        return class_1269.field_5811;
     }
 
     @Override
-    public Vec3 m_7688_(LivingEntity pPassenger) {
-        Direction direction = m_6374_();
-        Direction[] offsets = new Direction[]{direction, direction.m_122427_(), direction.m_122428_(), direction.m_122424_()};
-        for (Direction dir : offsets) {
-            Vec3 vec3 = DismountHelper.m_38441_(pPassenger.m_6095_(), this.m_9236_(), m_20183_().m_121945_(dir), false);
-            if (vec3 != null) return vec3.m_82520_(0, 0.25, 0);
+    public class_243 method_24829(class_1309 pPassenger) {
+        class_2350 direction = method_5755();
+        class_2350[] offsets = new class_2350[]{direction, direction.method_10170(), direction.method_10160(), direction.method_10153()};
+        for (class_2350 dir : offsets) {
+            class_243 vec3 = class_5275.method_30769(pPassenger.method_5864(), this.method_37908(), method_24515().method_10093(dir), false);
+            if (vec3 != null) return vec3.method_1031(0, 0.25, 0);
         }
-        return super.m_7688_(pPassenger);
+        return super.method_24829(pPassenger);
     }
 
     @Override
-    protected void m_20348_(Entity pPassenger) {
-        super.m_20348_(pPassenger);
-        pPassenger.m_146922_(m_146908_());
+    protected void method_5627(class_1297 pPassenger) {
+        super.method_5627(pPassenger);
+        pPassenger.method_36456(method_36454());
     }
 
     @Override
-    protected void m_19956_(Entity pPassenger, MoveFunction pCallback) {
-        super.m_19956_(pPassenger, pCallback);
+    protected void method_5865(class_1297 pPassenger, class_4738 pCallback) {
+        super.method_5865(pPassenger, pCallback);
         clampYaw(pPassenger);
     }
 
-    private void clampYaw(Entity passenger) {
-        passenger.m_5618_(m_146908_());
-        float wrappedYaw = Mth.m_14177_(passenger.m_146908_() - m_146908_());
-        float clampedYaw = Mth.m_14036_(wrappedYaw, -120.0f, 120.0f);
-        passenger.f_19859_ += clampedYaw - wrappedYaw;
-        passenger.m_146922_(passenger.m_146908_() + clampedYaw - wrappedYaw);
-        passenger.m_5616_(passenger.m_146908_());
+    private void clampYaw(class_1297 passenger) {
+        passenger.method_5636(method_36454());
+        float wrappedYaw = class_3532.method_15393(passenger.method_36454() - method_36454());
+        float clampedYaw = class_3532.method_15363(wrappedYaw, -120.0f, 120.0f);
+        passenger.field_5982 += clampedYaw - wrappedYaw;
+        passenger.method_36456(passenger.method_36454() + clampedYaw - wrappedYaw);
+        passenger.method_5847(passenger.method_36454());
     }
 }

@@ -1,31 +1,31 @@
-package com.galberen.arknights.block.columbian;
+package com.galberen.arknights.block.custom.columbian;
 
 import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
 
 public class BolivarianCoffeeBean extends FurnitureHorizontalFacingBlock {
-    public BolivarianCoffeeBean(BlockBehaviour.Properties settings) {
+    public BolivarianCoffeeBean(class_4970.class_2251 settings) {
         super(settings);
     }
 
-    private static final VoxelShape SHAPE_N = Block.m_49796_(0, 0, 13, 16, 24, 16);
-    private static final VoxelShape SHAPE_W = Block.m_49796_(13, 0, 0, 16, 24, 16);
-    private static final VoxelShape SHAPE_S = Block.m_49796_(0, 0, 0, 16, 24, 3);
-    private static final VoxelShape SHAPE_E = Block.m_49796_(0, 0, 0, 3, 24, 16);
+    private static final class_265 SHAPE_N = class_2248.method_9541(0, 0, 13, 16, 24, 16);
+    private static final class_265 SHAPE_W = class_2248.method_9541(13, 0, 0, 16, 24, 16);
+    private static final class_265 SHAPE_S = class_2248.method_9541(0, 0, 0, 16, 24, 3);
+    private static final class_265 SHAPE_E = class_2248.method_9541(0, 0, 0, 3, 24, 16);
 
     @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return switch (state.m_61143_(FACING)) {
-            case WEST -> SHAPE_W;
-            case SOUTH -> SHAPE_S;
-            case EAST -> SHAPE_E;
+    public class_265 method_9530(class_2680 state, class_1922 level, class_2338 pos, class_3726 context) {
+        return switch (state.method_11654(FACING)) {
+            case field_11039 -> SHAPE_W;
+            case field_11035 -> SHAPE_S;
+            case field_11034 -> SHAPE_E;
             default -> SHAPE_N;
         };
     }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.util.DyeColor (intermediary class_1767): only the colours this project names.
+package net.minecraft;
+
+public enum class_1767 {
+}

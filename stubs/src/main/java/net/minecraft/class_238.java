@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.util.math.Box (intermediary class_238): only what this project calls.
+package net.minecraft;
+
+public class class_238 {
+    public final double field_1323;
+    public final double field_1322;
+    public final double field_1321;
+    public final double field_1320;
+    public final double field_1325;
+    public final double field_1324;
+
+    public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.field_1323 = Math.min(x1, x2);
+        this.field_1322 = Math.min(y1, y2);
+        this.field_1321 = Math.min(z1, z2);
+        this.field_1320 = Math.max(x1, x2);
+        this.field_1325 = Math.max(y1, y2);
+        this.field_1324 = Math.max(z1, z2);
+    }
+
+    /** Whether the point lies inside this box, edges included on the low side. */
+    public boolean method_1006(class_243 pos) {
+        return pos.field_1352 >= field_1323 && pos.field_1352 < field_1320
+                && pos.field_1351 >= field_1322 && pos.field_1351 < field_1325
+                && pos.field_1350 >= field_1321 && pos.field_1350 < field_1324;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_238 b && b.field_1323 == field_1323 && b.field_1322 == field_1322 && b.field_1321 == field_1321
+                && b.field_1320 == field_1320 && b.field_1325 == field_1325 && b.field_1324 == field_1324;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(field_1323 + 3 * field_1322 + 5 * field_1321 + 7 * field_1320 + 11 * field_1325 + 13 * field_1324);
+    }
+
+    @Override
+    public String toString() {
+        return "Box[" + field_1323 + ", " + field_1322 + ", " + field_1321 + " -> " + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.sound.SoundEvent (intermediary class_3414).
+package net.minecraft;
+
+public class class_3414 {
+    private final class_2960 id;
+
+    class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id.toString();
+    }
+}
