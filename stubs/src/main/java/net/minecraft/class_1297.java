@@ -14,6 +14,7 @@ public abstract class class_1297 {
     private double z;
     private float yaw;
     private float pitch;
+    private boolean sneaking;
     public float field_5982;
     public boolean field_23807;
     private final List<class_1297> passengers = new ArrayList<>();
@@ -57,6 +58,45 @@ public abstract class class_1297 {
 
     public double method_23321() {
         return z;
+    }
+
+    public float method_5751() {
+        return 0.0F;
+    }
+
+    public double method_23320() {
+        return y + method_5751();
+    }
+
+    /** The unit vector the entity looks along: yaw 0 is south (+Z), pitch 90 straight down. */
+    public class_243 method_5828(float tickDelta) {
+        double yawRadians = Math.toRadians(yaw);
+        double pitchRadians = Math.toRadians(pitch);
+        return new class_243(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians), Math.cos(yawRadians) * Math.cos(pitchRadians));
+    }
+
+    /** The first block that a ray from the eyes meets within the distance, else a miss at its end. */
+    public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
+        class_243 eyes = new class_243(x, method_23320(), z);
+        class_243 look = method_5828(tickDelta);
+        for (double travelled = 0; travelled <= maxDistance; travelled += 0.05) {
+            class_243 point = eyes.method_1031(look.field_1352 * travelled, look.field_1351 * travelled, look.field_1350 * travelled);
+            class_2338 pos = new class_2338((int) Math.floor(point.field_1352), (int) Math.floor(point.field_1351), (int) Math.floor(point.field_1350));
+            if (!world.method_8320(pos).method_26215()) {
+                return new class_3965(point, class_2350.method_10150(yaw).method_10153(), pos, false);
+            }
+        }
+        class_243 end = eyes.method_1031(look.field_1352 * maxDistance, look.field_1351 * maxDistance, look.field_1350 * maxDistance);
+        return class_3965.method_17778(end, class_2350.method_10150(yaw).method_10153(),
+                new class_2338((int) Math.floor(end.field_1352), (int) Math.floor(end.field_1351), (int) Math.floor(end.field_1350)));
+    }
+
+    public boolean method_5715() {
+        return sneaking;
+    }
+
+    public void method_5660(boolean sneaking) {
+        this.sneaking = sneaking;
     }
 
     public class_2338 method_24515() {

@@ -29,6 +29,15 @@ public class class_1657 extends class_1309 {
     protected void method_5652(class_2487 nbt) {
     }
 
+    @Override
+    public float method_5751() {
+        return 1.62F;
+    }
+
+    public boolean method_21823() {
+        return method_5715();
+    }
+
     public class_1661 method_31548() {
         return inventory;
     }

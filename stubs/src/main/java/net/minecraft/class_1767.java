@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public enum class_1767 {
+    field_7952, // white
+    field_7946, // orange
+    field_7963  // black
 }

@@ -9,10 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-    private final int maxCount;
-
     public class_1792(class_1793 settings) {
-        this.maxCount = settings.maxCount;
     }
 
     @Override
@@ -20,8 +17,18 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
+    public String method_7876() {
+        class_2960 id = class_7923.field_41178.method_10221(this);
+        return "item." + id.method_12836() + "." + id.method_12832();
+    }
+
+    /** Every item of this project stacks to the default 64. */
     public int method_7882() {
-        return maxCount;
+        return 64;
+    }
+
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        return class_1271.method_22430(user.method_5998(hand));
     }
 
     public class_1269 method_7884(class_1838 context) {
@@ -38,11 +45,5 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        private int maxCount = 64;
-
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
     }
 }

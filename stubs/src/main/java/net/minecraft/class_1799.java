@@ -100,6 +100,10 @@ public final class class_1799 {
         return tooltip;
     }
 
+    public class_1271<class_1799> method_7913(class_1937 world, class_1657 user, class_1268 hand) {
+        return item.method_7836(world, user, hand);
+    }
+
     public class_1269 method_7981(class_1838 context) {
         return item.method_7884(context);
     }

@@ -15,8 +15,9 @@ public class class_1937 implements class_1936, class_1941 {
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
-    /** Sounds played, recorded only. */
+    /** Sounds played and particles added, recorded only. */
     public final List<class_3414> playedSounds = new ArrayList<>();
+    public final List<class_2394> addedParticles = new ArrayList<>();
 
     public class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -132,6 +133,10 @@ public class class_1937 implements class_1936, class_1941 {
 
     /** No renderer listens in the stand-in. */
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
+    }
+
+    public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+        addedParticles.add(parameters);
     }
 
     public void method_43128(@Nullable class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {

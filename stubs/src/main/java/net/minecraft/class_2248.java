@@ -51,6 +51,11 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
     }
 
+    public String method_9539() {
+        class_2960 id = class_7923.field_41175.method_10221(this);
+        return "block." + id.method_12836() + "." + id.method_12832();
+    }
+
     @Override
     public class_1792 method_8389() {
         return class_1792.field_8003.get(this);

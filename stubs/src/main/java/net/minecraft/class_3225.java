@@ -8,13 +8,18 @@ public class class_3225 {
         this.player = player;
     }
 
-    /** Uses the block that was hit; if it does not take the use, uses the stack on it. */
+    /**
+     * Uses the block that was hit, unless the player sneaks with something in hand; if the block does not take
+     * the use, uses the stack on it.
+     */
     public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
-        class_1269 result = world.method_8320(hit.method_17777()).method_26174(world, player, hand, hit);
-        if (result.method_23665() || stack.method_7960()) {
-            return result;
+        if (!player.method_21823() || player.method_5998(class_1268.field_5808).method_7960() && player.method_5998(class_1268.field_5810).method_7960()) {
+            class_1269 result = world.method_8320(hit.method_17777()).method_26174(world, player, hand, hit);
+            if (result.method_23665()) {
+                return result;
+            }
         }
-        return stack.method_7981(new class_1838(player, hand, hit));
+        return stack.method_7960() ? class_1269.field_5811 : stack.method_7981(new class_1838(player, hand, hit));
     }
 
     /** Breaks the block; unless the player is creative, it drops what the block gives. */

@@ -7,4 +7,5 @@ public class class_7923 {
     public static final class_2378<class_2591<?>> field_41181 = new class_2378<>(); // block entity types
     public static final class_2378<class_1299<?>> field_41177 = new class_2378<>(); // entity types
     public static final class_2378<class_3917<?>> field_41187 = new class_2378<>(); // screen handler types
+    public static final class_2378<class_1761> field_44687 = new class_2378<>(); // item groups
 }

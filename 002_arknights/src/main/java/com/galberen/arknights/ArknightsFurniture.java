@@ -2,6 +2,8 @@ package com.galberen.arknights;
 
 import com.galberen.arknights.block.ModBlockEntities;
 import com.galberen.arknights.block.ModBlocks;
+import com.galberen.arknights.item.ModItemGroups;
+import com.galberen.arknights.item.ModItems;
 import com.galberen.arknights.screen.ModScreenHandlers;
 import com.galberen.arknights.tag.ModBlockTags;
 import com.galberen.arknights.tag.ModItemTags;
@@ -22,6 +24,8 @@ public class ArknightsFurniture implements ModInitializer {
         ModItemTags.registerModBlockTags();
         ModBlocks.registerModBlocks();
         ModBlockEntities.registerBlockEntities();
+        ModItems.registerModItems();
+        ModItemGroups.registerItemGroups();
         ModScreenHandlers.registerScreenHandlers();
     }
 }

@@ -63,7 +63,7 @@ public class ModBlockEntities {
     public static final class_2591<SimpleCabinetBE> SIMPLE_CABINET = register("simple_cabinet", SimpleCabinetBE::new,
             ModBlocks.SIMPLE_BLACK_CABINET, ModBlocks.SIMPLE_ORANGE_CABINET);
     public static final class_2591<SmallSandalwoodNightstandBE> SMALL_SANDALWOOD_NIGHTSTAND = register("small_sandalwood_nightstand", SmallSandalwoodNightstandBE::new,
-            ModBlocks.SMALL_SANDALWOOD_NIGHTSTAND);
+            ModBlocks.SMALL_SANDALWOOD_NIGHTSTAND, ModBlocks.SMALL_TEAK_NIGHTSTAND);
     public static final class_2591<SmallSquareNightstandBE> SMALL_SQUARE_NIGHTSTAND = register("small_square_nightstand", SmallSquareNightstandBE::new,
             ModBlocks.SMALL_SQUARE_NIGHTSTAND);
     public static final class_2591<SummerBoatCabinetBE> SUMMER_BOAT_CABINET = register("summer_boat_cabinet", SummerBoatCabinetBE::new,

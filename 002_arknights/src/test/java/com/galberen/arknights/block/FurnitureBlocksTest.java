@@ -17,7 +17,9 @@ import net.minecraft.class_1836;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2464;
 import net.minecraft.class_2561;
+import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 
 import org.junit.jupiter.api.Test;
@@ -37,7 +39,7 @@ class FurnitureBlocksTest {
 
     @Test
     void chairsAndSofasSeatOneRiderAndTheSeatGoesWhenTheRiderLeaves() {
-        for (class_2248 seat : List.of(ModBlocks.LOG_DINING_CHAIR, ModBlocks.LOW_BLACK_AND_WHITE_SOFA)) {
+        for (class_2248 seat : List.of(ModBlocks.LOG_DINING_CHAIR, ModBlocks.LOW_BLACK_AND_WHITE_SOFA, ModBlocks.BARSTOOL)) {
             ModTestHost host = new ModTestHost();
             host.useItem(host.player(0), seat, POS);
             class_3222 first = host.player(0);
@@ -71,17 +73,31 @@ class FurnitureBlocksTest {
 
     @Test
     void aLightSwitchesLitAndItsLightLevel() {
+        for (class_2248 light : List.of(ModBlocks.SOFT_CEILING_LIGHT, ModBlocks.CEILING_MOUNTED_LIGHTS)) {
+            ModTestHost host = new ModTestHost();
+            class_3222 player = host.player(0);
+            host.useItem(player, light, POS);
+            assertEquals(15, host.state(POS).method_26213());
+
+            host.use(player, POS);
+            assertFalse(host.state(POS).method_11654(ModSwitchableLight.LIT));
+            assertEquals(0, host.state(POS).method_26213());
+
+            host.use(player, POS);
+            assertEquals(15, host.state(POS).method_26213(), light.toString());
+        }
+    }
+
+    @Test
+    void aBedShowsOnlyItsHeadAndHasALowOutline() {
         ModTestHost host = new ModTestHost();
-        class_3222 player = host.player(0);
-        host.useItem(player, ModBlocks.SOFT_CEILING_LIGHT, POS);
-        assertEquals(15, host.state(POS).method_26213());
+        host.useItem(host.player(0), ModBlocks.BLACK_BED, POS);
+        class_2680 foot = host.state(POS);
+        class_2680 head = host.state(POS.method_10093(class_2350.field_11035));
 
-        host.use(player, POS);
-        assertFalse(host.state(POS).method_11654(ModSwitchableLight.LIT));
-        assertEquals(0, host.state(POS).method_26213());
-
-        host.use(player, POS);
-        assertEquals(15, host.state(POS).method_26213());
+        assertEquals(class_2464.field_11455, foot.method_26217());
+        assertEquals(class_2464.field_11458, head.method_26217());
+        assertEquals(class_2248.method_9541(0, 0, 0, 16, 8, 16).method_1090(), head.method_26218(host.world, POS).method_1090());
     }
 
     @Test

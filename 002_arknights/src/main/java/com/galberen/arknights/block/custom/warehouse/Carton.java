@@ -78,6 +78,14 @@ public class Carton extends ModAbstractChestBlock<CartonBE> {
     }
 
     @Override
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        // A taped carton keeps its contents for the carton item that method_9576 drops
+        if (!state.method_11654(TAPED)) {
+            super.method_9536(state, world, pos, newState, moved);
+        }
+    }
+
+    @Override
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         class_2586 blockEntity = world.method_8321(pos);
         if (blockEntity instanceof CartonBE carton) {
