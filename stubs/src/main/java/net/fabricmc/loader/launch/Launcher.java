@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Set;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 
 public final class Launcher {
@@ -25,6 +26,7 @@ public final class Launcher {
 
     public static void main(String[] args) throws IOException {
         run("main");
+        run("client");
     }
 
     /** Creates and calls every entrypoint of this kind that a fabric.mod.json on the class path names, once per run. */
@@ -55,6 +57,7 @@ public final class Launcher {
     private static void call(String kind, Object entrypoint) {
         switch (kind) {
             case "main" -> ((ModInitializer) entrypoint).onInitialize();
+            case "client" -> ((ClientModInitializer) entrypoint).onInitializeClient();
             default -> throw new IllegalArgumentException("Unknown entrypoint kind " + kind);
         }
     }

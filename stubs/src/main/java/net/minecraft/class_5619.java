@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.render.entity.EntityRenderers (intermediary class_5619).
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5619 {
+    private static final Map<class_1299<?>, class_5617<?>> RENDERER_FACTORIES = new LinkedHashMap<>();
+
+    public static <T extends class_1297> void register(class_1299<? extends T> type, class_5617<T> factory) {
+        RENDERER_FACTORIES.put(type, factory);
+    }
+
+    /** Creates a renderer for each entity type that has a factory. */
+    public static Map<class_1299<?>, class_897<?>> method_32176(class_5617.class_5618 ctx) {
+        Map<class_1299<?>, class_897<?>> renderers = new HashMap<>();
+        RENDERER_FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(ctx)));
+        return renderers;
+    }
+}
