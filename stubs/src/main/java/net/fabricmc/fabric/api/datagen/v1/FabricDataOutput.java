@@ -27,7 +27,7 @@ public class FabricDataOutput {
     /** Writes each file as JSON under root/modId/ (root is "assets" or "data"). */
     public void writeJson(class_7403 writer, String root, Map<String, ? extends JsonElement> files) throws IOException {
         for (Map.Entry<String, ? extends JsonElement> file : files.entrySet()) {
-            byte[] json = new GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()).getBytes(StandardCharsets.UTF_8);
+            byte[] json = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()).getBytes(StandardCharsets.UTF_8);
             writer.method_43346(path.resolve(root).resolve(modId).resolve(file.getKey()), json);
         }
     }
