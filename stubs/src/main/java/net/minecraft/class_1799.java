@@ -86,10 +86,6 @@ public final class class_1799 {
         return nbt;
     }
 
-    public void method_7980(@Nullable class_2487 nbt) {
-        this.nbt = nbt;
-    }
-
     public static boolean method_31577(class_1799 a, class_1799 b) {
         return a.item == b.item && Objects.equals(a.nbt, b.nbt);
     }

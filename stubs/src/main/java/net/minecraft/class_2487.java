@@ -23,10 +23,6 @@ public class class_2487 implements class_2520 {
         return entries.containsKey(key);
     }
 
-    public boolean method_33133() {
-        return entries.isEmpty();
-    }
-
     public byte method_10571(String key) {
         return entries.get(key) instanceof Byte value ? value : 0;
     }

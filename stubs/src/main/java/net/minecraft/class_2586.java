@@ -38,14 +38,6 @@ public abstract class class_2586 {
         this.cachedState = state;
     }
 
-    public class_2591<?> method_11017() {
-        return type;
-    }
-
-    public boolean method_11015() {
-        return field_11865;
-    }
-
     public void method_11012() {
         this.field_11865 = true;
     }

@@ -14,10 +14,6 @@ public class class_5321<T> {
         return new class_5321<>(new class_2960("minecraft", "root"), registry);
     }
 
-    public class_2960 method_29177() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + registry + " / " + value + "]";
