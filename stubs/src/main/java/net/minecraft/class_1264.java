@@ -6,8 +6,12 @@ public class class_1264 {
         for (int slot = 0; slot < inventory.method_5439(); slot++) {
             class_1799 stack = inventory.method_5441(slot);
             if (!stack.method_7960()) {
-                world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+                method_5449(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack);
             }
         }
+    }
+
+    public static void method_5449(class_1937 world, double x, double y, double z, class_1799 stack) {
+        world.method_8649(new class_1542(world, x, y, z, stack));
     }
 }

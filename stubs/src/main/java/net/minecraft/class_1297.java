@@ -81,14 +81,14 @@ public abstract class class_1297 {
         class_243 look = method_5828(tickDelta);
         for (double travelled = 0; travelled <= maxDistance; travelled += 0.05) {
             class_243 point = eyes.method_1031(look.field_1352 * travelled, look.field_1351 * travelled, look.field_1350 * travelled);
-            class_2338 pos = new class_2338((int) Math.floor(point.field_1352), (int) Math.floor(point.field_1351), (int) Math.floor(point.field_1350));
+            class_2338 pos = class_2338.method_49637(point.field_1352, point.field_1351, point.field_1350);
             if (!world.method_8320(pos).method_26215()) {
                 return new class_3965(point, class_2350.method_10150(yaw).method_10153(), pos, false);
             }
         }
         class_243 end = eyes.method_1031(look.field_1352 * maxDistance, look.field_1351 * maxDistance, look.field_1350 * maxDistance);
         return class_3965.method_17778(end, class_2350.method_10150(yaw).method_10153(),
-                new class_2338((int) Math.floor(end.field_1352), (int) Math.floor(end.field_1351), (int) Math.floor(end.field_1350)));
+                class_2338.method_49637(end.field_1352, end.field_1351, end.field_1350));
     }
 
     public boolean method_5715() {
@@ -100,7 +100,7 @@ public abstract class class_1297 {
     }
 
     public class_2338 method_24515() {
-        return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        return class_2338.method_49637(x, y, z);
     }
 
     public float method_36454() {

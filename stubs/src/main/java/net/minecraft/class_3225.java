@@ -35,7 +35,7 @@ public class class_3225 {
         if (removed && !player.method_7337()) {
             class_8567.class_8568 builder = new class_8567.class_8568().method_51877(class_181.field_1228, blockEntity);
             for (class_1799 stack : state.method_26204().method_9560(state, builder)) {
-                world.method_8649(new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+                class_1264.method_5449(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack);
             }
         }
         return removed;

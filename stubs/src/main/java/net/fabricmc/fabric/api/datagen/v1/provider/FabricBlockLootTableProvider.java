@@ -3,8 +3,6 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -26,11 +24,6 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
         method_10379();
         Map<String, JsonObject> files = new LinkedHashMap<>();
         lootTables.forEach((id, table) -> files.put("loot_tables/blocks/" + id.method_12832() + ".json", table));
-        try {
-            output.writeJson(writer, "data", files);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return CompletableFuture.completedFuture(null);
+        return output.writeJson(writer, "data", files);
     }
 }

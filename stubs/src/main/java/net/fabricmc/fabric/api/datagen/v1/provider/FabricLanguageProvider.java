@@ -3,8 +3,6 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
@@ -34,12 +32,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
             }
             translations.addProperty(key, value);
         });
-        try {
-            output.writeJson(writer, "assets", Map.of("lang/" + languageCode + ".json", translations));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return CompletableFuture.completedFuture(null);
+        return output.writeJson(writer, "assets", Map.of("lang/" + languageCode + ".json", translations));
     }
 
     @FunctionalInterface

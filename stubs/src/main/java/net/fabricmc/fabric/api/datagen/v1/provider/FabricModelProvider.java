@@ -3,8 +3,6 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -31,11 +29,6 @@ public abstract class FabricModelProvider implements class_2405 {
         Map<String, JsonObject> files = new LinkedHashMap<>();
         generateBlockStateModels(new class_4910(files));
         generateItemModels(new class_4915(files));
-        try {
-            output.writeJson(writer, "assets", files);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return CompletableFuture.completedFuture(null);
+        return output.writeJson(writer, "assets", files);
     }
 }

@@ -4,8 +4,6 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -48,12 +46,7 @@ public abstract class FabricTagProvider<T> extends class_2474<T> implements clas
             json.add("values", values);
             files.put("tags/" + folder + "/" + tag.comp_327().method_12832() + ".json", json);
         });
-        try {
-            output.writeJson(writer, "data", files);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return CompletableFuture.completedFuture(null);
+        return output.writeJson(writer, "data", files);
     }
 
     public final class FabricTagBuilder {
