@@ -38,6 +38,11 @@ public class class_1937 implements class_1936, class_1941 {
         return blockEntities.get(pos);
     }
 
+    /** The overworld's build height: y from -64 up to 319. */
+    public boolean method_31606(class_2338 pos) {
+        return pos.method_10264() < -64 || pos.method_10264() >= 320;
+    }
+
     public boolean method_22347(class_2338 pos) {
         return method_8320(pos).method_26215();
     }

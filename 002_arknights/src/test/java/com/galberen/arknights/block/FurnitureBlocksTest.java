@@ -15,6 +15,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2248;
+import net.minecraft.class_238;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2464;
@@ -35,6 +36,19 @@ class FurnitureBlocksTest {
         assertEquals(class_2350.field_11039, host.state(POS).method_11654(FurnitureHorizontalFacingBlock.FACING));
         assertEquals(class_2248.method_9541(2, 0, 0, 14, 14, 16).method_1090(),
                 host.state(POS).method_26218(host.world, POS).method_1090());
+    }
+
+    @Test
+    void outlinesStandWhereTheModelStands() {
+        ModTestHost host = new ModTestHost();
+        assertEquals(class_2248.method_9541(14, 0, 1, 16, 24, 15).method_1090(), outline(host, ModBlocks.RED_FRAMED_FLOOR_MIRROR, class_2350.field_11039));
+        assertEquals(class_2248.method_9541(14, 3, 3, 16, 16, 13).method_1090(), outline(host, ModBlocks.SARKAZ_BALL_RACK, class_2350.field_11039));
+        assertEquals(class_2248.method_9541(0, 3, 3, 2, 16, 13).method_1090(), outline(host, ModBlocks.SARKAZ_BALL_RACK, class_2350.field_11034));
+        assertEquals(class_2248.method_9541(0, 0, 0, 16, 16, 16).method_1090(), outline(host, ModBlocks.BROWN_BOOKCASE_LM, class_2350.field_11043));
+    }
+
+    private static List<class_238> outline(ModTestHost host, class_2248 block, class_2350 facing) {
+        return block.method_9564().method_11657(FurnitureHorizontalFacingBlock.FACING, facing).method_26218(host.world, POS).method_1090();
     }
 
     @Test

@@ -12,6 +12,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -31,6 +32,19 @@ class MultiBlockFurnitureTest {
             }
         }
         return cells;
+    }
+
+    @Test
+    void breakingOneOfTwoStackedShelvesLeavesTheOtherWhole() {
+        ModTestHost host = new ModTestHost();
+        class_3222 player = host.player(0);
+        class_2338 upper = ORIGIN.method_10086(4);
+        host.useItem(player, ModBlocks.LARGE_SHELF1, ORIGIN);
+        host.useItem(player, ModBlocks.LARGE_SHELF1, upper);
+
+        host.breakBlock(player, upper);
+
+        assertEquals(List.of(ORIGIN, ORIGIN.method_10084(), ORIGIN.method_10086(2), ORIGIN.method_10086(3)), filledCells(host));
     }
 
     @ParameterizedTest

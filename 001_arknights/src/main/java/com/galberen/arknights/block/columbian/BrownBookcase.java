@@ -25,7 +25,7 @@ public class BrownBookcase extends FurnitureHorizontalFacingBlock {
         super(settings);
     }
 
-    private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 8, 16);
+    private static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0, 16, 16, 16);
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

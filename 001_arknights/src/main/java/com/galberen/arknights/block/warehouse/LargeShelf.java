@@ -80,16 +80,18 @@ public class LargeShelf extends ModAbstractChestBlock<LargeShelfBE> {
             return;
         }
 
-        for (int i = 1; i <= 3; i++) {
+        final List<Block> stack = List.of(ModBlocks.LARGE_SHELF1.get(), ModBlocks.LARGE_SHELF2.get(), ModBlocks.LARGE_SHELF3.get(), ModBlocks.LARGE_SHELF4.get());
+        final int part = stack.indexOf(this);
+        for (int i = 1; i <= 3 - part; i++) {
             final var upPos = pos.m_6630_(i);
-            if (isShelfBlock(level.m_8055_(upPos))) {
+            if (level.m_8055_(upPos).m_60713_(stack.get(part + i))) {
                 level.m_7471_(upPos, false);
             }
         }
 
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= part; i++) {
             final var downPos = pos.m_6625_(i);
-            if (isShelfBlock(level.m_8055_(downPos))) {
+            if (level.m_8055_(downPos).m_60713_(stack.get(part - i))) {
                 level.m_7471_(downPos, false);
             }
         }

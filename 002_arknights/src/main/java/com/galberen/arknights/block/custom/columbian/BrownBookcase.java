@@ -34,10 +34,10 @@ public class BrownBookcase extends FurnitureHorizontalFacingBlock {
     }
 
     /**
-     * Every part uses this same lower-half box (8 of 16 high), whatever its facing.
+     * Every part uses this same full box, whatever its facing.
      */
     private static final class_265 SHAPE = class_2248.method_9541(
-            0, 0, 0, 16, 8, 16);
+            0, 0, 0, 16, 16, 16);
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -193,11 +193,11 @@ public class BrownBookcase extends FurnitureHorizontalFacingBlock {
 
     // Test if the positions leave empty so all parts can be placed in these positions.
     private boolean canPlace(class_1937 world, class_2338... pos) {
-        // The first non-air cell ends the scan. With no positions passed in, the method returns
-        // true.
+        // The first cell that is outside the world height or not air ends the scan. With no
+        // positions passed in, the method returns true.
         for (class_2338 p : pos) {
             class_2680 state = world.method_8320(p);
-            if (!state.method_26215()) {
+            if (world.method_31606(p) || !state.method_26215()) {
                 return false;
             }
         }

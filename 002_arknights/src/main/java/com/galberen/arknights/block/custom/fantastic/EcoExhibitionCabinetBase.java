@@ -140,7 +140,7 @@ public class EcoExhibitionCabinetBase extends FurnitureHorizontalFacingBlock {
    */
   private boolean canPlace(class_1937 world, class_2338... pos) {
     for (class_2338 blockPos : pos) {
-      if (!world.method_8320(blockPos).method_26215()) {
+      if (world.method_31606(blockPos) || !world.method_8320(blockPos).method_26215()) {
         return false;
       }
     }

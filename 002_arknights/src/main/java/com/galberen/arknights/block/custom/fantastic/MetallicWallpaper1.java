@@ -76,9 +76,9 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
         class_2350 dir = state.method_11654(FACING);
         class_2338 top = pos.method_10084();
 
-        // Placement goes ahead only when the cell directly above is air, so the top part has room
-        // when onPlaced runs.
-        boolean placeable = world.method_8320(top).method_26215();
+        // Placement goes ahead only when the cell directly above is inside the world and air, so the
+        // top part has room when onPlaced runs.
+        boolean placeable = !world.method_31606(top) && world.method_8320(top).method_26215();
         return placeable ? state : null;
     }
 

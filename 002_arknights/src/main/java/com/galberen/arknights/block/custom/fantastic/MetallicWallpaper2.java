@@ -148,7 +148,7 @@ public class MetallicWallpaper2 extends FurnitureHorizontalFacingBlock {
      */
     private boolean canPlace(class_1937 world, class_2338... pos) {
         for (class_2338 p : pos) {
-            if (!world.method_8320(p).method_26215()) return false;
+            if (world.method_31606(p) || !world.method_8320(p).method_26215()) return false;
         }
         return true;
     }

@@ -16,7 +16,7 @@ public class RedFramedFloorMirror extends FurnitureHorizontalFacingBlock {
     }
 
     private static final class_265 SHAPE_N = class_2248.method_9541(1, 0, 14, 15, 24, 16);
-    private static final class_265 SHAPE_W = class_2248.method_9541(0, 0, 1, 2, 24, 15);
+    private static final class_265 SHAPE_W = class_2248.method_9541(14, 0, 1, 16, 24, 15);
     private static final class_265 SHAPE_S = class_2248.method_9541(1, 0, 0, 15, 24, 2);
     private static final class_265 SHAPE_E = class_2248.method_9541(0, 0, 1, 2, 24, 15);
 

@@ -16,9 +16,9 @@ public class SarkazBallRack extends FurnitureHorizontalFacingBlock {
     }
 
     private static final class_265 SHAPE_N = class_2248.method_9541(3, 3, 14, 13, 16, 16);
-    private static final class_265 SHAPE_W = class_2248.method_9541(0, 3, 3, 2, 16, 13);
+    private static final class_265 SHAPE_W = class_2248.method_9541(14, 3, 3, 16, 16, 13);
     private static final class_265 SHAPE_S = class_2248.method_9541(3, 3, 0, 13, 16, 2);
-    private static final class_265 SHAPE_E = class_2248.method_9541(14, 3, 3, 16, 16, 13);
+    private static final class_265 SHAPE_E = class_2248.method_9541(0, 3, 3, 2, 16, 13);
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

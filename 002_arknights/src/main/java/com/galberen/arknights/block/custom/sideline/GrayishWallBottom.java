@@ -173,7 +173,7 @@ public class GrayishWallBottom extends FurnitureHorizontalFacingBlock {
      */
     private boolean canPlace(class_1937 world, class_2338... pos) {
         for (class_2338 blockPos : pos) {
-            if (!world.method_8320(blockPos).method_26215()) return false;
+            if (world.method_31606(blockPos) || !world.method_8320(blockPos).method_26215()) return false;
         }
         return true;
     }

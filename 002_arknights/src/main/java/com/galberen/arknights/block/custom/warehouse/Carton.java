@@ -98,6 +98,7 @@ public class Carton extends ModAbstractChestBlock<CartonBE> {
                 System.out.println("1");
             }
         }
+        super.method_9576(world, pos, state, player);
     }
 
     @Override

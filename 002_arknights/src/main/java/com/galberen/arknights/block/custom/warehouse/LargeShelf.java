@@ -3,8 +3,8 @@
  * When it is placed, it fills the three cells above with LARGE_SHELF2, LARGE_SHELF3 and
  * LARGE_SHELF4, each set to the same FACING. method_9605 refuses placement unless those three
  * cells pass canPlace, and method_9567 checks them again before writing the segments. When the
- * block is replaced by a different block, method_9536 clears the shelf blocks up to three cells
- * above and below, and isShelfBlock recognises all five shelf kinds.
+ * block is replaced by a different block, method_9536 clears the other parts of its own stack,
+ * and isShelfBlock recognises all five shelf kinds.
  */
 package com.galberen.arknights.block.custom.warehouse;
 
@@ -139,9 +139,10 @@ public class LargeShelf extends ModAbstractChestBlock<LargeShelfBE> {
 	 * @return 如果所有位置都是空气返回true
 	 */
 	private boolean canPlace(class_1937 world, class_2338... pos) {
-		// Stops at the first cell that is not air; when called with no positions, it returns true.
+		// Stops at the first cell that is outside the world height or not air; when called with no
+		// positions, it returns true.
 		for (class_2338 blockPos : pos) {
-			if (!world.method_8320(blockPos)
+			if (world.method_31606(blockPos) || !world.method_8320(blockPos)
 					.method_26215()) {
 				return false;
 			}
@@ -151,7 +152,7 @@ public class LargeShelf extends ModAbstractChestBlock<LargeShelfBE> {
 
 	/**
 	 * 方块被替换时的回调
-	 * 移除上下三格内的大货架方块
+	 * 移除同一货架上下的其余区段
 	 * @param state 方块状态
 	 * @param world 世界
 	 * @param pos 方块位置
@@ -168,17 +169,19 @@ public class LargeShelf extends ModAbstractChestBlock<LargeShelfBE> {
 			super.method_9536(state, world, pos, newState, moved);
 			return;
 		}
-		// The scan matches by block type only, so any of the five shelf kinds within three cells
-		// above, and then below, is removed, whichever stack it belongs to.
-		for (int i = 1; i <= 3; i++) {
+		// Only the part that belongs at each height of this block's own stack is removed, so a
+		// shelf standing directly above or below keeps its parts.
+		List<class_2248> stack = List.of(ModBlocks.LARGE_SHELF1, ModBlocks.LARGE_SHELF2, ModBlocks.LARGE_SHELF3, ModBlocks.LARGE_SHELF4);
+		int part = stack.indexOf(this);
+		for (int i = 1; i <= 3 - part; i++) {
 			class_2338 upPos = pos.method_10086(i);
-			if (isShelfBlock(world.method_8320(upPos))) {
+			if (world.method_8320(upPos).method_27852(stack.get(part + i))) {
 				world.method_8650(upPos, false);
 			}
 		}
-		for (int i = 1; i <= 3; i++) {
+		for (int i = 1; i <= part; i++) {
 			class_2338 downPos = pos.method_10087(i);
-			if (isShelfBlock(world.method_8320(downPos))) {
+			if (world.method_8320(downPos).method_27852(stack.get(part - i))) {
 				world.method_8650(downPos, false);
 			}
 		}
