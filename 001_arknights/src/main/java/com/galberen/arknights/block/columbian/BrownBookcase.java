@@ -51,11 +51,11 @@ public class BrownBookcase extends FurnitureHorizontalFacingBlock {
             return;
         }
 
-        world.m_7731_(rb, ((Block) ModBlocks.BROWN_BOOKCASE_RB.get()).m_49966_().m_61124_(FACING, dir), 3);
-        world.m_7731_(lm, ((Block) ModBlocks.BROWN_BOOKCASE_LM.get()).m_49966_().m_61124_(FACING, dir), 3);
-        world.m_7731_(rm, ((Block) ModBlocks.BROWN_BOOKCASE_RM.get()).m_49966_().m_61124_(FACING, dir), 3);
-        world.m_7731_(lt, ((Block) ModBlocks.BROWN_BOOKCASE_LT.get()).m_49966_().m_61124_(FACING, dir), 3);
-        world.m_7731_(rt, ((Block) ModBlocks.BROWN_BOOKCASE_RT.get()).m_49966_().m_61124_(FACING, dir), 3);
+        world.m_7731_(rb, ModBlocks.BROWN_BOOKCASE_RB.get().m_49966_().m_61124_(FACING, dir), 3);
+        world.m_7731_(lm, ModBlocks.BROWN_BOOKCASE_LM.get().m_49966_().m_61124_(FACING, dir), 3);
+        world.m_7731_(rm, ModBlocks.BROWN_BOOKCASE_RM.get().m_49966_().m_61124_(FACING, dir), 3);
+        world.m_7731_(lt, ModBlocks.BROWN_BOOKCASE_LT.get().m_49966_().m_61124_(FACING, dir), 3);
+        world.m_7731_(rt, ModBlocks.BROWN_BOOKCASE_RT.get().m_49966_().m_61124_(FACING, dir), 3);
     }
 
     @Override
@@ -130,13 +130,13 @@ public class BrownBookcase extends FurnitureHorizontalFacingBlock {
 
     // Returns the position of the bottom-left part for the given part, or null if the state is not a part
     private BlockPos findMainPos(BlockState state, BlockPos pos) {
-        if (state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_LB.get())) return pos;
+        if (state.m_60713_(ModBlocks.BROWN_BOOKCASE_LB.get())) return pos;
         Direction dir = state.m_61143_(FACING);
-        if (state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_RB.get())) return pos.m_121945_(dir.m_122427_());
-        if (state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_LM.get())) return pos.m_7495_();
-        if (state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_RM.get())) return pos.m_7495_().m_121945_(dir.m_122427_());
-        if (state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_LT.get())) return pos.m_6625_(2);
-        if (state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_RT.get())) return pos.m_6625_(2).m_121945_(dir.m_122427_());
+        if (state.m_60713_(ModBlocks.BROWN_BOOKCASE_RB.get())) return pos.m_121945_(dir.m_122427_());
+        if (state.m_60713_(ModBlocks.BROWN_BOOKCASE_LM.get())) return pos.m_7495_();
+        if (state.m_60713_(ModBlocks.BROWN_BOOKCASE_RM.get())) return pos.m_7495_().m_121945_(dir.m_122427_());
+        if (state.m_60713_(ModBlocks.BROWN_BOOKCASE_LT.get())) return pos.m_6625_(2);
+        if (state.m_60713_(ModBlocks.BROWN_BOOKCASE_RT.get())) return pos.m_6625_(2).m_121945_(dir.m_122427_());
         return null;
     }
 
@@ -152,11 +152,11 @@ public class BrownBookcase extends FurnitureHorizontalFacingBlock {
 
     private boolean isBookcase(BlockState state) {
         return state.m_60713_(this) ||
-                state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_LT.get()) ||
-                state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_RT.get()) ||
-                state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_LM.get()) ||
-                state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_RM.get()) ||
-                state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_LB.get()) ||
-                state.m_60713_((Block) ModBlocks.BROWN_BOOKCASE_RB.get());
+                state.m_60713_(ModBlocks.BROWN_BOOKCASE_LT.get()) ||
+                state.m_60713_(ModBlocks.BROWN_BOOKCASE_RT.get()) ||
+                state.m_60713_(ModBlocks.BROWN_BOOKCASE_LM.get()) ||
+                state.m_60713_(ModBlocks.BROWN_BOOKCASE_RM.get()) ||
+                state.m_60713_(ModBlocks.BROWN_BOOKCASE_LB.get()) ||
+                state.m_60713_(ModBlocks.BROWN_BOOKCASE_RB.get());
     }
 }

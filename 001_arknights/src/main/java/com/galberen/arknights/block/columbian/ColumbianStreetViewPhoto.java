@@ -5,7 +5,6 @@ import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -60,7 +59,7 @@ public class ColumbianStreetViewPhoto extends FurnitureHorizontalFacingBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return switch ((Direction) pState.m_61143_(FACING)) {
+        return switch (pState.m_61143_(FACING)) {
             case WEST -> SHAPE_W;
             case SOUTH -> SHAPE_S;
             case EAST -> SHAPE_E;

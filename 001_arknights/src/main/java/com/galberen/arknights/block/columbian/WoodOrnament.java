@@ -3,7 +3,6 @@ package com.galberen.arknights.block.columbian;
 import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,7 +19,7 @@ public class WoodOrnament extends FurnitureHorizontalFacingBlock {
     }
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        switch((Direction)pState.m_61143_(FACING)) {
+        switch(pState.m_61143_(FACING)) {
             case WEST:
             case EAST:
                 return SHAPE_WE;

@@ -3,7 +3,6 @@ package com.galberen.arknights.block.fantastic;
 import com.galberen.arknights.block.ModSwitchableLight;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,7 +23,7 @@ public class FlushMountRectangleCeilingLight extends ModSwitchableLight
     @Override
     @SuppressWarnings ("deprecation")
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return switch((Direction) pState.m_61143_(FACING))
+        return switch(pState.m_61143_(FACING))
                 {
                     case NORTH, SOUTH -> SHAPE_NS;
                     case EAST, WEST -> SHAPE_WE;

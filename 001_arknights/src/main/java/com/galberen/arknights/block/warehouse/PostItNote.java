@@ -3,7 +3,6 @@ package com.galberen.arknights.block.warehouse;
 import com.galberen.arknights.block.FurnitureHorizontalFacingBlock;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,7 +22,7 @@ public class PostItNote extends FurnitureHorizontalFacingBlock {
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        return switch ((Direction) pState.m_61143_(FACING)) {
+        return switch (pState.m_61143_(FACING)) {
             case SOUTH -> SHAPE_S;
             case WEST -> SHAPE_W;
             case EAST -> SHAPE_E;
