@@ -24,7 +24,7 @@ public class RedBrownCabinet extends ModAbstractChestBlock<RedBrownCabinetBE> {
     private final static VoxelShape SHAPE = Block.m_49796_(0f, 0f, 0f, 16f, 16f, 16f);
 
     @Override
-    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext ePos) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return SHAPE;
     }
 

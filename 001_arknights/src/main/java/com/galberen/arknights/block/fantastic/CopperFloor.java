@@ -84,13 +84,13 @@ public class CopperFloor extends FurnitureHorizontalFacingBlock {
         BlockPos behind = mainPos.m_121945_(dir.m_122424_());
         BlockPos[] pos = {mainPos, behind,};
         for (BlockPos p : pos) {
-            if (this.isBookcase(world.m_8055_(p))) {
+            if (this.isFloor(world.m_8055_(p))) {
                 world.m_7471_(p, false);
             }
         }
     }
 
-    private boolean isBookcase(BlockState state) {
+    private boolean isFloor(BlockState state) {
         return state.m_60713_(this) || state.m_60713_(ModBlocks.COPPER_FLOOR_FRONT.get()) || state.m_60713_(ModBlocks.COPPER_FLOOR_BEHIND.get());
     }
 

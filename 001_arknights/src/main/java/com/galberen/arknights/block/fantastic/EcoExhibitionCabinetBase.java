@@ -71,7 +71,6 @@ public class EcoExhibitionCabinetBase extends FurnitureHorizontalFacingBlock {
         if (state == null) {
             return null;
         }
-        Direction dir = state.m_61143_(FACING);
         BlockPos top = pos.m_6630_(2);
         boolean placeable = this.canPlace(world, top);
         return placeable ? state : null;
@@ -96,13 +95,13 @@ public class EcoExhibitionCabinetBase extends FurnitureHorizontalFacingBlock {
         BlockPos top = mainPos.m_6630_(2);
         BlockPos[] pos = {mainPos, top,};
         for (BlockPos p : pos) {
-            if (this.isBookcase(world.m_8055_(p))) {
+            if (this.isCabinet(world.m_8055_(p))) {
                 world.m_7471_(p, false);
             }
         }
     }
 
-    private boolean isBookcase(BlockState state) {
+    private boolean isCabinet(BlockState state) {
         return state.m_60713_(this) || state.m_60713_(ModBlocks.ECO_EXHIBITION_CABINET.get()) || state.m_60713_(ModBlocks.ECO_EXHIBITION_CABINET_BASE.get());
     }
 

@@ -61,7 +61,6 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
         if (state == null) {
             return null;
         }
-        Direction dir = state.m_61143_(FACING);
         BlockPos up = pos.m_7494_();
         boolean placeable = world.m_8055_(up).m_60795_();
         return placeable ? state : null;
@@ -86,13 +85,13 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
         BlockPos top = mainPos.m_7494_();
         BlockPos[] pos = {mainPos, top,};
         for (BlockPos p : pos) {
-            if (this.isBookcase(world.m_8055_(p))) {
+            if (this.isWallpaper(world.m_8055_(p))) {
                 world.m_7471_(p, false);
             }
         }
     }
 
-    private boolean isBookcase(BlockState state) {
+    private boolean isWallpaper(BlockState state) {
         return state.m_60713_(this) || state.m_60713_(ModBlocks.METALLIC_WALLPAPER_TOP.get()) || state.m_60713_(ModBlocks.METALLIC_WALLPAPER_BOTTOM.get());
     }
 
@@ -100,7 +99,6 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
         if (state.m_60713_(ModBlocks.METALLIC_WALLPAPER_BOTTOM.get())) {
             return pos;
         }
-        Direction dir = state.m_61143_(FACING);
         if (state.m_60713_(ModBlocks.METALLIC_WALLPAPER_TOP.get())) {
             return pos.m_7495_();
         }

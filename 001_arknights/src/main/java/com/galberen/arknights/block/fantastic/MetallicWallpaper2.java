@@ -95,13 +95,13 @@ public class MetallicWallpaper2 extends FurnitureHorizontalFacingBlock {
         BlockPos rt = lt.m_121945_(dir.m_122428_());
         BlockPos[] pos = {mainPos, rb, lt, rt,};
         for (BlockPos p : pos) {
-            if (this.isBookcase(world.m_8055_(p))) {
+            if (this.isWallpaper(world.m_8055_(p))) {
                 world.m_7471_(p, false);
             }
         }
     }
 
-    private boolean isBookcase(BlockState state) {
+    private boolean isWallpaper(BlockState state) {
         return state.m_60713_(this) || state.m_60713_(ModBlocks.METALLIC_WALLPAPER_LB.get()) || state.m_60713_(ModBlocks.METALLIC_WALLPAPER_RB.get()) || state.m_60713_(ModBlocks.METALLIC_WALLPAPER_LT.get()) || state.m_60713_(ModBlocks.METALLIC_WALLPAPER_RT.get());
     }
 

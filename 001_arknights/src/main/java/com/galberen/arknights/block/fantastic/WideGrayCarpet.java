@@ -109,7 +109,7 @@ public class WideGrayCarpet extends FurnitureHorizontalFacingBlock {
         // 中间部分不会有方块
         BlockPos[] pos = {mainPos, right};
         for (BlockPos p : pos) {
-            if (isBookcase(world.m_8055_(p))) {
+            if (isCarpet(world.m_8055_(p))) {
                 world.m_7471_(p, false);
             }
         }
@@ -129,7 +129,7 @@ public class WideGrayCarpet extends FurnitureHorizontalFacingBlock {
         return null;
     }
 
-    private boolean isBookcase(BlockState state) {
+    private boolean isCarpet(BlockState state) {
         return state.m_60713_(this) || state.m_60713_(ModBlocks.WIDE_GRAY_CARPET_LEFT.get()) || state.m_60713_(ModBlocks.WIDE_GRAY_CARPET_RIGHT.get());
     }
 

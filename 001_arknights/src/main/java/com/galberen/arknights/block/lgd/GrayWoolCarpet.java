@@ -108,7 +108,7 @@ public class GrayWoolCarpet extends FurnitureHorizontalFacingBlock {
         BlockPos[] pos = {mainPos, right};
 
         for (BlockPos p : pos) {
-            if (isBookcase(world.m_8055_(p))) {
+            if (isCarpet(world.m_8055_(p))) {
                 world.m_7471_(p, false);
             }
         }
@@ -130,7 +130,7 @@ public class GrayWoolCarpet extends FurnitureHorizontalFacingBlock {
     }
 
 
-    private boolean isBookcase(BlockState state) {
+    private boolean isCarpet(BlockState state) {
         return state.m_60713_(this) ||
                 state.m_60713_(ModBlocks.GRAY_WOOL_CARPET_LEFT.get()) ||
                 state.m_60713_(ModBlocks.GRAY_WOOL_CARPET_RIGHT.get());
