@@ -160,10 +160,10 @@ public abstract class ModAbstractContainerBE extends class_2621 {
     }
 
     static void playSound(class_1937 pLevel, class_2338 pPos, class_2680 pState, class_3414 pSound) {
-        var d0 = (double)pPos.method_10263() + 0.5D;
-        var d1 = (double)pPos.method_10264() + 0.5D;
-        var d2 = (double)pPos.method_10260() + 0.5D;
+        var x = pPos.method_10263() + 0.5D;
+        var y = pPos.method_10264() + 0.5D;
+        var z = pPos.method_10260() + 0.5D;
 
-        pLevel.method_43128((class_1657)null, d0, d1, d2, pSound, class_3419.field_15245, 0.5F, pLevel.field_9229.method_43057() * 0.1F + 0.9F);
+        pLevel.method_43128(null, x, y, z, pSound, class_3419.field_15245, 0.5F, pLevel.field_9229.method_43057() * 0.1F + 0.9F);
     }
 }

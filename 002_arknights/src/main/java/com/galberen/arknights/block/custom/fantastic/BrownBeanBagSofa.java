@@ -10,7 +10,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3726;
@@ -35,7 +34,7 @@ public class BrownBeanBagSofa extends FurnitureHorizontalFacingBlock
     @Override
     public class_1269 method_9534(class_2680 pState, class_1937 pLevel, class_2338 pPos, class_1657 pPlayer, class_1268 pHand, class_3965 pHit) {
         if (!pLevel.method_8608()) {
-            return SeatEntity.create(pLevel, pPos, .15D, pPlayer, (class_2350) pState.method_11654(FACING));
+            return SeatEntity.create(pLevel, pPos, .15D, pPlayer, pState.method_11654(FACING));
         }
         return class_1269.field_5812;
     }

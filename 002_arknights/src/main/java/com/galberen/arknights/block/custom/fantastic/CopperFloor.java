@@ -97,13 +97,13 @@ public class CopperFloor extends FurnitureHorizontalFacingBlock {
     for (class_2338 pos : new class_2338[]{mainPos, behind}) {
       // Only the three related blocks are removed. Removing one part reruns this from the other,
       // and positions already cleared read as air and are skipped.
-      if (isBookcase(world.method_8320(pos))) {
+      if (isFloor(world.method_8320(pos))) {
         world.method_8650(pos, false);
       }
     }
   }
 
-  private boolean isBookcase(class_2680 state) {
+  private boolean isFloor(class_2680 state) {
     return state.method_27852(this) || state.method_27852(ModBlocks.COPPER_FLOOR_FRONT) || state.method_27852(ModBlocks.COPPER_FLOOR_BEHIND);
   }
 

@@ -87,7 +87,6 @@ public class EcoExhibitionCabinetBase extends FurnitureHorizontalFacingBlock {
     class_2680 state = super.method_9605(ctx);
     if (state == null) return null;
 
-    final class_2350 dir = state.method_11654(FACING);
     final var top = pos.method_10086(2);
     final boolean placeable = canPlace(world, top);
 
@@ -117,13 +116,13 @@ public class EcoExhibitionCabinetBase extends FurnitureHorizontalFacingBlock {
     for (class_2338 pos : new class_2338[]{mainPos, top}) {
       // Only related blocks are removed. Clearing one part re-enters this from the other, where
       // positions already cleared read as air and are skipped.
-      if (isBookcase(world.method_8320(pos))) {
+      if (isCabinet(world.method_8320(pos))) {
         world.method_8650(pos, false);
       }
     }
   }
 
-  private boolean isBookcase(class_2680 state) {
+  private boolean isCabinet(class_2680 state) {
     return state.method_27852(this) || state.method_27852(ModBlocks.ECO_EXHIBITION_CABINET) || state.method_27852(ModBlocks.ECO_EXHIBITION_CABINET_BASE);
   }
 

@@ -59,7 +59,7 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
 
         class_2350 dir = state.method_11654(FACING);
         // Both cells are cleared whichever half was broken; a cell already holding some other
-        // block is left alone by the isBookcase check.
+        // block is left alone by the isWallpaper check.
         removeAllParts(world, mainPos, dir);
 
         super.method_9536(state, world, pos, newState, moved);
@@ -73,7 +73,6 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
         class_2680 state = super.method_9605(ctx);
         // A null from super means placement is already refused, and that refusal is passed on.
         if (state == null) return null;
-        class_2350 dir = state.method_11654(FACING);
         class_2338 top = pos.method_10084();
 
         // Placement goes ahead only when the cell directly above is inside the world and air, so the
@@ -83,17 +82,17 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 topState, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Only updates from directly above or below are handled here; horizontal neighbours go to
         // the parent logic.
         if (direction.method_10166() != class_2350.class_2351.field_11052) {
-            return super.method_9559(topState, direction, neighborState, world, pos, neighborPos);
+            return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
         }
         // An air neighbour leaves the state unchanged.
         if (neighborState.method_26215()) {
-            return topState;
+            return state;
         }
-        class_2338 mainPos = findMainPos(topState, pos);
+        class_2338 mainPos = findMainPos(state, pos);
         // Only a state with no base position can turn into air here, and only when the world
         // reports air at the neighbour position; every other case keeps the current FACING.
         if (mainPos == null) {
@@ -101,7 +100,7 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
                 return class_2246.field_10124.method_9564();
             }
         }
-        return topState.method_11657(FACING, topState.method_11654(FACING));
+        return state.method_11657(FACING, state.method_11654(FACING));
     }
 
     private void removeAllParts(class_1937 world, class_2338 mainPos, class_2350 dir) {
@@ -110,13 +109,13 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
         // Checks the base and the cell straight above it: for a base at y=64, both y=64 and y=65
         // are cleared.
         for (class_2338 pos : new class_2338[]{mainPos, top}) {
-            if (isBookcase(world.method_8320(pos))) {
+            if (isWallpaper(world.method_8320(pos))) {
                 world.method_8650(pos, false);
             }
         }
     }
 
-    private boolean isBookcase(class_2680 state) {
+    private boolean isWallpaper(class_2680 state) {
         return state.method_27852(this) || state.method_27852(ModBlocks.METALLIC_WALLPAPER_TOP) ||
                 state.method_27852(ModBlocks.METALLIC_WALLPAPER_BOTTOM);
     }
@@ -127,7 +126,6 @@ public class MetallicWallpaper1 extends FurnitureHorizontalFacingBlock {
      */
     private class_2338 findMainPos(class_2680 state, class_2338 pos) {
         if (state.method_27852(ModBlocks.METALLIC_WALLPAPER_BOTTOM)) return pos;
-        class_2350 dir = state.method_11654(FACING);
         if (state.method_27852(ModBlocks.METALLIC_WALLPAPER_TOP)) return pos.method_10074();
         return null;
     }

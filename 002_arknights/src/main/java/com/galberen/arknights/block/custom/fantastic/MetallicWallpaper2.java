@@ -63,7 +63,7 @@ public class MetallicWallpaper2 extends FurnitureHorizontalFacingBlock {
 
         class_2350 dir = state.method_11654(FACING);
         // All four cells are cleared whichever part was broken; cells holding some other block are
-        // skipped by isBookcase.
+        // skipped by isWallpaper.
         removeAllParts(world, mainPos, dir);
 
         super.method_9536(state, world, pos, newState, moved);
@@ -89,16 +89,16 @@ public class MetallicWallpaper2 extends FurnitureHorizontalFacingBlock {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 topState, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Only updates from above or below are handled here; horizontal ones go to the parent
         // logic.
         if (direction.method_10166() != class_2350.class_2351.field_11052) {
-            return super.method_9559(topState, direction, neighborState, world, pos, neighborPos);
+            return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
         }
         if (neighborState.method_26215()) {
-            return topState;
+            return state;
         }
-        class_2338 mainPos = findMainPos(topState, pos);
+        class_2338 mainPos = findMainPos(state, pos);
         // Only a state with no base position can turn into air, and only when the world reports
         // air at the neighbour position; otherwise FACING is kept.
         if (mainPos == null) {
@@ -106,7 +106,7 @@ public class MetallicWallpaper2 extends FurnitureHorizontalFacingBlock {
                 return class_2246.field_10124.method_9564();
             }
         }
-        return topState.method_11657(FACING, topState.method_11654(FACING));
+        return state.method_11657(FACING, state.method_11654(FACING));
     }
 
     private void removeAllParts(class_1937 world, class_2338 mainPos, class_2350 dir) {
@@ -115,13 +115,13 @@ public class MetallicWallpaper2 extends FurnitureHorizontalFacingBlock {
         class_2338 rt = lt.method_10093(dir.method_10160());
 
         for (class_2338 pos : new class_2338[]{mainPos, rb, lt, rt}) {
-            if (isBookcase(world.method_8320(pos))) {
+            if (isWallpaper(world.method_8320(pos))) {
                 world.method_8650(pos, false);
             }
         }
     }
 
-    private boolean isBookcase(class_2680 state) {
+    private boolean isWallpaper(class_2680 state) {
         return state.method_27852(this) || state.method_27852(ModBlocks.METALLIC_WALLPAPER_LB) ||
                 state.method_27852(ModBlocks.METALLIC_WALLPAPER_RB) ||
                 state.method_27852(ModBlocks.METALLIC_WALLPAPER_LT) ||

@@ -95,13 +95,13 @@ public class WideGrayCarpet extends FurnitureHorizontalFacingBlock {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 topState, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Unlike the wallpapers, updates from every direction reach this check, and an air
         // neighbour leaves the state unchanged.
         if (neighborState.method_26215()) {
-            return topState;
+            return state;
         }
-        class_2338 mainPos = findMainPos(topState, pos);
+        class_2338 mainPos = findMainPos(state, pos);
         // Only a state with no base position can turn into air, and only when the world reports
         // air at the neighbour position; otherwise FACING is kept.
         if (mainPos == null) {
@@ -109,15 +109,15 @@ public class WideGrayCarpet extends FurnitureHorizontalFacingBlock {
                 return class_2246.field_10124.method_9564();
             }
         }
-        return topState.method_11657(FACING, topState.method_11654(FACING));
+        return state.method_11657(FACING, state.method_11654(FACING));
     }
 
     private void removeAllParts(class_1937 world, class_2338 mainPos, class_2350 dir) {
         class_2338 right = mainPos.method_10079(dir.method_10160(), 3);
 
-        // Cells that no longer hold a carpet piece are skipped by isBookcase.
+        // Cells that no longer hold a carpet piece are skipped by isCarpet.
         for (class_2338 pos : new class_2338[]{mainPos, right}) {
-            if (isBookcase(world.method_8320(pos))) {
+            if (isCarpet(world.method_8320(pos))) {
                 world.method_8650(pos, false);
             }
         }
@@ -132,7 +132,7 @@ public class WideGrayCarpet extends FurnitureHorizontalFacingBlock {
         return null;
     }
 
-    private boolean isBookcase(class_2680 state) {
+    private boolean isCarpet(class_2680 state) {
         return state.method_27852(this) || state.method_27852(ModBlocks.WIDE_GRAY_CARPET_LEFT) ||
                 state.method_27852(ModBlocks.WIDE_GRAY_CARPET_RIGHT);
     }

@@ -97,7 +97,7 @@ public class GrayWoolCarpet extends FurnitureHorizontalFacingBlock{
                 return class_2246.field_10124.method_9564();
             }
 
-            return ((class_2680)state.method_11657(FACING, state.method_11654(FACING)));
+            return state.method_11657(FACING, state.method_11654(FACING));
         }
     }
 
@@ -107,7 +107,7 @@ public class GrayWoolCarpet extends FurnitureHorizontalFacingBlock{
         class_2338 right = mainPos.method_10079(dir.method_10160(),3);
         class_2338[] pos = {mainPos,right};
         for(class_2338 p : pos){
-            if(isBookcase(world.method_8320(p))) world.method_8650(p, false);
+            if(isCarpet(world.method_8320(p))) world.method_8650(p, false);
         }
     }
 
@@ -120,7 +120,7 @@ public class GrayWoolCarpet extends FurnitureHorizontalFacingBlock{
         return null;
     }
 
-    private boolean isBookcase(class_2680 state) {
+    private boolean isCarpet(class_2680 state) {
         // This matches this block and both variants, so removeAllParts deletes only carpet pieces
         // and never an unrelated block now standing at either position.
         return state.method_27852(this) || state.method_27852(ModBlocks.GRAY_WOOL_CARPET_LEFT) || state.method_27852(ModBlocks.GRAY_WOOL_CARPET_RIGHT);

@@ -10,7 +10,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3726;
@@ -26,7 +25,7 @@ public class RehearsalRoomBench extends FurnitureHorizontalFacingBlock {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11039, field_11034 -> SHAPE_WE;
             default -> SHAPE_NS;
         };
@@ -35,7 +34,7 @@ public class RehearsalRoomBench extends FurnitureHorizontalFacingBlock {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.field_9236) {
-            return SeatEntity.create(world, pos, 0.4, player, (class_2350) state.method_11654(FACING));
+            return SeatEntity.create(world, pos, 0.4, player, state.method_11654(FACING));
 
         }
         return class_1269.field_5812;

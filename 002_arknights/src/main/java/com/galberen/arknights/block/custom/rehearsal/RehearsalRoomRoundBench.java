@@ -12,7 +12,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_247;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -44,7 +43,7 @@ public class RehearsalRoomRoundBench extends FurnitureHorizontalFacingBlock {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!world.field_9236) {
-            return SeatEntity.create(world, pos, 0.4, player, (class_2350) state.method_11654(FACING));
+            return SeatEntity.create(world, pos, 0.4, player, state.method_11654(FACING));
 
         }
         return class_1269.field_5812;

@@ -7,7 +7,6 @@ import java.util.stream.Stream;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_247;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -32,7 +31,7 @@ public class RehearsalRoomSpotlight extends ModSwitchableLight {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11039, field_11034 -> SHAPE_WE;
             default -> SHAPE_NS;
         };

@@ -64,7 +64,7 @@ public class LargeShelf extends ModAbstractChestBlock<LargeShelfBE> {
         // SHAPE_WE is the SHAPE_NS box with X and Z swapped, so the 48-unit span follows the
         // facing. field_11034 and field_11039 take SHAPE_WE, and every other FACING value falls to
         // SHAPE_NS.
-        return switch ((class_2350)state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11034, field_11039 -> SHAPE_WE;
             default -> SHAPE_NS;
         };
