@@ -21,7 +21,7 @@ public class ArknightsFurniture implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing " + MOD_ID);
         ModBlockTags.registerModBlockTags();
-        ModItemTags.registerModBlockTags();
+        ModItemTags.registerModItemTags();
         ModBlocks.registerModBlocks();
         ModBlockEntities.registerBlockEntities();
         ModItems.registerModItems();

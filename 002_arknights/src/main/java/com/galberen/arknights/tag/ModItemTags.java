@@ -14,7 +14,7 @@ public class ModItemTags {
         return class_6862.method_40092(class_7924.field_41197, new class_2960("arknights-furniture", id));
     }
 
-    public static void registerModBlockTags() {
+    public static void registerModItemTags() {
         ArknightsFurniture.LOGGER.info("Registering item tags");
     }
 }
